@@ -1,0 +1,21 @@
+package com.welrinia.callbreak;
+
+final class InterstitialRunnable implements Runnable {
+	
+	private AndroidLauncher launcher;
+	
+	InterstitialRunnable(AndroidLauncher launcher){
+		this.launcher = launcher;
+	}
+
+	@Override
+	public final void run() {
+		// When a() is false nothing is shown; a fresh request is made instead.
+		if (this.launcher.interstitial.a()) {
+			this.launcher.interstitial.b();
+		} else {
+			com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.e().a();
+			this.launcher.interstitial.a(adRequest);
+		}
+	}
+}

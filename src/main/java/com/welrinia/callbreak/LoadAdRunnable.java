@@ -1,0 +1,19 @@
+package com.welrinia.callbreak;
+
+/**
+ * Posted to the UI thread to issue a fresh interstitial request.
+ */
+final class LoadAdRunnable implements Runnable {
+	
+	private AndroidLauncher launcher;
+	
+	LoadAdRunnable(AndroidLauncher launcher){
+		this.launcher = launcher;
+	}
+
+	@Override
+	public final void run() {
+		com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.e().a();
+		this.launcher.interstitial.a(adRequest);
+	}
+}

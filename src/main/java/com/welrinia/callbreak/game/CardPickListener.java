@@ -1,0 +1,8 @@
+package com.welrinia.callbreak.game;
+
+public interface CardPickListener {
+	/**
+	 * i is the picked card's position in seat 1's hand.
+	 */
+	void onPick(int i);
+}

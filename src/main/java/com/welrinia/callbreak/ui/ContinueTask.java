@@ -1,0 +1,20 @@
+package com.welrinia.callbreak.ui;
+
+import com.badlogic.gdx.utils.Timer;
+import com.badlogic.gdx.utils.Timer.Task;
+
+final class ContinueTask extends Task {
+
+    final ScoreBoard scoreBoard;
+
+    ContinueTask(ScoreBoard ref) {
+        scoreBoard = ref;
+    }
+
+    @Override
+    public final void run() {
+        // Queues the new deal just ahead of the interstitial ad request.
+        Timer.schedule(new PlayTurnTask(this), 0.01f);
+        scoreBoard.game.showInterstitialAd();
+    }
+}

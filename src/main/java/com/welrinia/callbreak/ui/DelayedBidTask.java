@@ -1,0 +1,29 @@
+package com.welrinia.callbreak.ui;
+
+import com.welrinia.callbreak.game.Table2;
+import com.badlogic.gdx.utils.Timer;
+
+/**
+ * Records the estimated bid for one player after the delay, then signals completion.
+ */
+final class DelayedBidTask extends Timer.Task {
+	
+	private BidPanel panel;
+	private int index;
+	private Table2 hand;
+	private BidCallback callback;
+	
+	DelayedBidTask(BidPanel panel, int index, Table2 hand, BidCallback callback){
+		this.panel = panel;
+		this.index = index;
+		this.hand = hand;
+		this.callback = callback;
+	}
+
+	@Override
+	public final void run() {
+		// Runs as a libGDX Timer task, one second after BidPanel schedules it.
+		this.panel.player.setCount(index, this.hand.estimateBid(index));
+		this.callback.onComplete();
+	}
+}

@@ -1,0 +1,59 @@
+package com.welrinia.callbreak.ui;
+
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Timer;
+import com.badlogic.gdx.utils.Timer.Task;
+
+import com.welrinia.callbreak.game.Round;
+import com.welrinia.callbreak.game.Table2;
+
+/**
+ * First step of the deal: it gathers the deck on the dealer's side of the table.
+ */
+final class SweepTask extends Task {
+    private Round round;
+    final Deck deck;
+    final Table2 game;
+    final DoneCallback doneCallback;
+
+    SweepTask(CardLayer cardsLayer, Round roundRef, Deck cardsActor, Table2 gameRef, DoneCallback callback) {
+        round = roundRef;
+        deck = cardsActor;
+        game = gameRef;
+        doneCallback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Only the top sprite animates, and the rest snap to the same spot at once. A dealer
+        // outside 0..3 moves nothing, but the chain still goes on.
+        switch (round.getDealer()) {
+            case 0:
+                deck.getCard(0, 0).addAction(Actions.moveTo(-960, 203, 0.5f));
+                for (int i = 1; i < 52; i++)
+                    deck.getCard(i % 4, i / 4).setPosition(-960, 203);
+                break;
+
+            case 1:
+                deck.getCard(0, 0).addAction(Actions.moveTo(430, -540, 0.5f));
+                for (int i = 1; i < 52; i++)
+                    deck.getCard(i % 4, i / 4).setPosition(430, -540);
+                break;
+
+            case 2:
+                deck.getCard(0, 0).addAction(Actions.moveTo(960, 203, 0.5f));
+                for (int i = 1; i < 52; i++)
+                    deck.getCard(i % 4, i / 4).setPosition(960, 203);
+                break;
+
+            case 3:
+                deck.getCard(0, 0).addAction(Actions.moveTo(430, 540, 0.5f));
+                for (int i = 1; i < 52; i++)
+                    deck.getCard(i % 4, i / 4).setPosition(430, 540);
+                break;
+        }
+
+        // The 0.5 s delay matches the slide, so dealing starts once the deck has arrived.
+        Timer.schedule(new FanOutTask(this), 0.5f);
+    }
+}
