@@ -1,6 +1,5 @@
 package com.welrinia.callbreak.game;
 
-import com.welrinia.callbreak.ui.CardActor;
 import com.badlogic.gdx.Gdx;
 
 import java.util.ArrayList;
@@ -19,16 +18,16 @@ public final class Trick {
         leadSeat = i;
     }
 
-    public final CardActor getLastSprite() {
+    public final com.welrinia.callbreak.ui.Card getLastSprite() {
         // Throws if no sprite has been added yet.
-        return (CardActor) sprites.get(sprites.size() - 1);
+        return (com.welrinia.callbreak.ui.Card) sprites.get(sprites.size() - 1);
     }
 
-    public final CardActor getSprite(int i) {
-        return (CardActor) sprites.get(i);
+    public final com.welrinia.callbreak.ui.Card getSprite(int i) {
+        return (com.welrinia.callbreak.ui.Card) sprites.get(i);
     }
 
-    public final void addSprite(CardActor card) {
+    public final void addSprite(com.welrinia.callbreak.ui.Card card) {
         sprites.add(card);
     }
 

@@ -1,6 +1,5 @@
 package com.welrinia.callbreak.ui;
 
-import com.welrinia.callbreak.widgets.TextLabel;
 import com.welrinia.callbreak.game.Table2;
 import com.welrinia.callbreak.game.TurnTracker;
 import com.badlogic.gdx.graphics.Color;

@@ -38,7 +38,7 @@ public final class Deck {
     public final void playCard(SeatRotation seat, Trick trick) {
         // The sprite is fetched and removed at the same index, so this pile's order must match the
         // game's hand order for the seat.
-        trick.addCard((Card) piles[seat.getSeat()].get(trick.getLastCard().getIndex()));
+        trick.addSprite((Card) piles[seat.getSeat()].get(trick.getLastCard().getIndex()));
         piles[seat.getSeat()].remove(trick.getLastCard().getIndex());
 
         com.welrinia.callbreak.ui.Card card = trick.getLastSprite();

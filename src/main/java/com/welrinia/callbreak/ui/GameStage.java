@@ -9,8 +9,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.welrinia.callbreak.CallBreakGame;
-import com.welrinia.callbreak.widget.PlayerLabel;
-import com.welrinia.callbreak.widget.TextLabel;
 import com.welrinia.callbreak.game.PlayerScores;
 import com.welrinia.callbreak.game.Round;
 import com.welrinia.callbreak.game.SeatRotation;
@@ -33,7 +31,7 @@ public final class GameStage extends Stage {
     PlayerScores bids;
     ExitDialog menuPanel;
     Round scores;
-    PlayerLabel messageLabel;
+    TextLabel messageLabel;
     Image[] fadeImages;
     TextLabel[] bidLabels;
     TextLabel[] wonLabels;
@@ -61,7 +59,7 @@ public final class GameStage extends Stage {
         // are added after the labels.
         this.startBidding();
         this.addActor(new TextLabel(10f, 210f, "Khiladi-1", 20, Color.WHITE));
-        this.messageLabel = new PlayerLabel(480f, 140f, "You", 20, Color.WHITE);
+        this.messageLabel = new TextLabel(480f, 140f, "You", 20, Color.WHITE);
         this.addActor(this.messageLabel);
         this.addActor(new TextLabel(833f, 195f, "Khiladi-3", 20, Color.WHITE));
         this.addActor(new TextLabel(340f, 520f, "Khiladi-2", 20, Color.WHITE));
@@ -113,7 +111,7 @@ public final class GameStage extends Stage {
      */
     final void startBidding() {
         this.scores.prepare();
-        if (this.scores.getRound() < 5) {
+        if (this.scores.getRoundNumber() < 5) {
             this.cardDeck = new Table2();
             this.trickView = new Deck();
             this.handView = new CardLayer(this.trickView, this.cardDeck, this.scores, new RoundStartCallback(this));

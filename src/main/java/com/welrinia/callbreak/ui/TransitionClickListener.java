@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.welrinia.callbreak.CallBreakGame;
 import com.welrinia.callbreak.Timing;
-import com.welrinia.callbreak.screen.DealAction;
+import com.welrinia.callbreak.screens.DealAction;
 
 /**
  * When a touch is released over the button, starts a new deal with a 0.7 eased transition.
