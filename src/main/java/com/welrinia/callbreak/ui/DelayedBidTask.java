@@ -22,8 +22,9 @@ final class DelayedBidTask extends Timer.Task {
 
 	@Override
 	public final void run() {
-		// Runs as a libGDX Timer task, one second after BidPanel schedules it.
-		this.panel.player.setCount(index, this.hand.estimateBid(index));
+		// Runs as a libGDX Timer task, one second after BidPanel schedules it. setCount stores one
+		// more than given, as the picker passes a 0-based index.
+		this.panel.player.setCount(index, this.hand.estimateBid(index) - 1);
 		this.callback.onComplete();
 	}
 }
