@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.surfaceview.GLSurfaceView20;
@@ -47,6 +48,7 @@ public class AndroidLauncherTest {
 	public void launchLaysOutGameAndBannerAndStartsServices() {
 		ActivityController<AndroidLauncher> controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
 		AndroidLauncher launcher = controller.get();
+		assertTrue((launcher.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		ViewGroup content = launcher.findViewById(android.R.id.content);
 		RelativeLayout layout = (RelativeLayout) content.getChildAt(0);
 		assertEquals(2, layout.getChildCount());

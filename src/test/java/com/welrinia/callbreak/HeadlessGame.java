@@ -168,14 +168,20 @@ public final class HeadlessGame {
 		run(() -> inputProcessor.touchUp((int) x, (int) (540 - toY), 0, Input.Buttons.LEFT));
 	}
 
+	/** A field of the object's class or of a class it extends. */
 	public static Object field(Object owner, String name) {
-		try {
-			Field field = owner.getClass().getDeclaredField(name);
-			field.setAccessible(true);
-			return field.get(owner);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
+		for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(owner);
+			} catch (NoSuchFieldException e) {
+				continue;
+			} catch (ReflectiveOperationException e) {
+				throw new AssertionError(e);
+			}
 		}
+		throw new AssertionError("no field " + name);
 	}
 
 	private static Graphics window(Graphics headless) {
