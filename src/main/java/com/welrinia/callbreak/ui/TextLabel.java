@@ -18,7 +18,6 @@ public final class TextLabel extends Label {
 	private static LabelStyle style(int size, Color color) {
 		FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
 		parameter.size = size;
-		parameter.color = color;
 		LabelStyle labelStyle = new LabelStyle();
 		labelStyle.font = Assets.instance.fontGenerator.generateFont(parameter);
 		labelStyle.fontColor = color;
