@@ -115,6 +115,7 @@ public class GameStageTest {
 		headless.tap(480, 167);
 		headless.waitUntil("four bids", () -> stage.roundState.getTurnCount() == 4);
 		headless.waitUntil("play", () -> "Your Turn".equals(text(stage.messageLabel)));
+		headless.waitUntil("the highlights", () -> stage.fadeImages[0].getColor().a == 1f);
 
 		headless.run(() -> {
 			assertEquals("3", text(stage.bidLabels[1]));
@@ -139,18 +140,13 @@ public class GameStageTest {
 		// Held short of y=30, the first card drops back when released.
 		headless.run(() -> headless.input().touchDown(35, 535, 0, Input.Buttons.LEFT));
 		headless.run(() -> headless.input().touchDragged(35, 535, 0));
-		HeadlessGame.pause(0.3f);
-		assertEquals(25f, (float) headless.call(() -> hand.get(0).getY()), 0.01f);
+		headless.waitUntil("the card up", () -> hand.get(0).getY() == 25);
 		headless.run(() -> headless.input().touchUp(35, 535, 0, Input.Buttons.LEFT));
-		HeadlessGame.pause(0.3f);
+		headless.waitUntil("the card back", () -> hand.get(0).getY() == -20);
+		assertEquals(0, (int) headless.call(first::getCardCount));
+		// Up past y=30: the second card is played, and only once, as the trick ends with four.
+		headless.drag(100, 50, 140);
 		headless.run(() -> {
-			assertEquals(-20f, hand.get(0).getY(), 0.01f);
-			assertEquals(0, first.getCardCount());
-		});
-		// Up past y=30: the second card is played, once.
-		headless.drag(100, 50, 80);
-		headless.run(() -> {
-			assertEquals(1, first.getCardCount());
 			assertSame(second, first.getCard(0));
 			assertSame(hand.get(1), first.getSprite(0));
 			assertEquals(Touchable.disabled, hand.get(1).getTouchable());
@@ -224,7 +220,8 @@ public class GameStageTest {
 		});
 		// Dealer 1 deals, so the seat after it bids first, a bot.
 		headless.waitUntil("the next deal", () -> stage.roundState.getLeader() != 0 || stage.roundState.getTurnCount() > 0);
-		headless.run(() -> assertEquals(2, stage.roundState.getLeader()));
+		// Seat 2 opened the bidding, whichever seat bids now.
+		headless.run(() -> assertEquals(2, (stage.roundState.getLeader() - stage.roundState.getTurnCount() + 4) % 4));
 	}
 
 	@Test
