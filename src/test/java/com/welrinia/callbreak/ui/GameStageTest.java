@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFontCache;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -193,6 +195,31 @@ public class GameStageTest {
 		return circles;
 	}
 
+	/** Fails unless the cell's text hangs from its row's y inside a circle on the score board. */
+	private void assertCircled(int row, int seat) {
+		TextLabel label = ((TextLabel[][]) HeadlessGame.field(stage.scoreBoard, "scoreCells"))[row][seat];
+		label.validate();
+		BitmapFontCache cache = (BitmapFontCache) HeadlessGame.field(label, "cache");
+		float left = Float.MAX_VALUE, bottom = Float.MAX_VALUE, right = -Float.MAX_VALUE, top = -Float.MAX_VALUE;
+		for (int i = 0; i < cache.getVertexCount(0); i += 5) {
+			float x = cache.getVertices()[i] - cache.getX() + label.getX();
+			float y = cache.getVertices()[i + 1] - cache.getY() + label.getY();
+			left = Math.min(left, x);
+			right = Math.max(right, x);
+			bottom = Math.min(bottom, y);
+			top = Math.max(top, y);
+		}
+		// The digits hang from the row's y, where ScoreBoard puts the top of the text.
+		assertEquals(836 - 35 * row, top, 1f);
+		for (Actor actor : stage.scoreBoard.getChildren()) {
+			if (actor instanceof Image && texture((Image) actor) == Assets.instance.circleImage && actor.getX() <= left
+					&& right <= actor.getRight() && actor.getY() <= bottom && top <= actor.getTop()) {
+				return;
+			}
+		}
+		fail(text(label) + " at " + left + ".." + right + ", " + bottom + ".." + top + " has no circle around it");
+	}
+
 	@Test
 	public void roundScoresBidsAndTenthsThenTheNextDealerDeals() {
 		bidAndWaitForYourLead();
@@ -205,6 +232,8 @@ public class GameStageTest {
 			assertEquals("4.0", cell(0, 2));
 			assertEquals("-1.0", cell(0, 3));
 			assertEquals(2, circles());
+			assertCircled(0, 1);
+			assertCircled(0, 3);
 			TextLabel[] totals = (TextLabel[]) HeadlessGame.field(stage.scoreBoard, "totalCells");
 			assertEquals("3.2", text(totals[0]));
 			assertEquals("-2.0", text(totals[1]));
@@ -237,8 +266,9 @@ public class GameStageTest {
 			assertEquals("3.2", cell(4, 1));
 			List<String> ranks = new ArrayList<>();
 			for (Actor actor : stage.scoreBoard.getChildren()) {
-				if (actor instanceof TextLabel && actor.getY() == 600) {
-					ranks.add(text((Label) actor).trim());
+				String rank = actor instanceof TextLabel ? text((Label) actor).trim() : "";
+				if (List.of("Winner", "Second", "Third", "Forth").contains(rank)) {
+					ranks.add(rank);
 				}
 			}
 			// Totals 2, 3.2, -4 and 1.2: by seat, Second, Winner, Forth and Third.
