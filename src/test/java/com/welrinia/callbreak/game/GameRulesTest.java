@@ -186,5 +186,12 @@ public class GameRulesTest {
 		assertEquals(3.2f, totals.getScore(0), 1e-6f);
 		assertEquals(-1.3f, totals.getScore(1), 1e-6f);
 		assertEquals(0f, totals.getScore(2), 1e-6f);
+
+		// These five rows make 9.0, which the float sum misses by a hair.
+		ScoreHistory game = new ScoreHistory();
+		for (float row : new float[] {1.1f, 3.1f, 1.2f, 2.2f, 1.4f}) {
+			game.addRound(new PlayerScores(row, 0f, 0f, 0f));
+		}
+		assertEquals("9.0", game.totalScores().getScore(0) + "");
 	}
 }
