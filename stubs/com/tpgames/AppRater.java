@@ -1,7 +1,7 @@
 /*
- * Stand-in for the AppRater helper (not served to build against), written here: counts launches
- * and, once enough launches and days have passed, asks the player to rate the app on its store
- * page.
+ * Stand-in for the rate prompt that AndroidLauncher calls once in onCreate (no registry serves it),
+ * written here from that call: it counts the game's starts and, once the player has come back
+ * often enough over a few days, asks for a rating on the app's store page.
  */
 package com.tpgames;
 
@@ -13,47 +13,37 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 public final class AppRater {
-    private static final int DAYS_UNTIL_PROMPT = 3;
-    private static final int LAUNCHES_UNTIL_PROMPT = 7;
-    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+    private static final int STARTS_BEFORE_ASKING = 7;
+    private static final long WAIT_BEFORE_ASKING = 3L * 24 * 60 * 60 * 1000;
 
     private AppRater() {
     }
 
-    public static void app_launched(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
-        if (prefs.getBoolean("dontshowagain", false)) {
+    public static void app_launched(final Context context) {
+        final SharedPreferences memory = context.getSharedPreferences("rating_prompt", Context.MODE_PRIVATE);
+        if (memory.getBoolean("answered", false)) {
             return;
         }
-        long launchCount = prefs.getLong("launch_count", 0) + 1;
-        long firstLaunch = prefs.getLong("date_firstlaunch", 0);
-        if (firstLaunch == 0) {
-            firstLaunch = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        long firstStart = memory.getLong("first_start", now);
+        int starts = memory.getInt("starts", 0) + 1;
+        memory.edit().putInt("starts", starts).putLong("first_start", firstStart).apply();
+        if (starts < STARTS_BEFORE_ASKING || now - firstStart < WAIT_BEFORE_ASKING) {
+            return;
         }
-        prefs.edit().putLong("launch_count", launchCount).putLong("date_firstlaunch", firstLaunch).apply();
-        if (launchCount >= LAUNCHES_UNTIL_PROMPT && System.currentTimeMillis() >= firstLaunch + DAYS_UNTIL_PROMPT * DAY_MILLIS) {
-            showRateDialog(context, prefs);
-        }
-    }
-
-    private static void showRateDialog(final Context context, final SharedPreferences prefs) {
+        // Rating or declining ends the asking; "Not now" stores nothing, so a later start asks again.
+        DialogInterface.OnClickListener answer = (dialog, button) -> {
+            memory.edit().putBoolean("answered", true).apply();
+            if (button == DialogInterface.BUTTON_POSITIVE) {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+            }
+        };
         new AlertDialog.Builder(context)
-                .setTitle("Rate this game")
-                .setMessage("If you enjoy playing, please take a moment to rate it. Thanks for your support!")
-                .setPositiveButton("Rate", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        prefs.edit().putBoolean("dontshowagain", true).apply();
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
-                    }
-                })
-                .setNeutralButton("Later", null)
-                .setNegativeButton("No, thanks", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        prefs.edit().putBoolean("dontshowagain", true).apply();
-                    }
-                })
+                .setTitle("Enjoying the game?")
+                .setMessage("A few stars on the store page help other card players find it.")
+                .setPositiveButton("Give stars", answer)
+                .setNeutralButton("Not now", null)
+                .setNegativeButton("Never ask", answer)
                 .show();
     }
 }

@@ -107,8 +107,8 @@ public class AndroidLauncherTest {
 		}
 		// Seven launches, but all today.
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
-		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE);
-		prefs.edit().putLong("date_firstlaunch", System.currentTimeMillis() - 4 * 24 * 60 * 60 * 1000L).apply();
+		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rating_prompt", Context.MODE_PRIVATE);
+		prefs.edit().putLong("first_start", System.currentTimeMillis() - 4 * 24 * 60 * 60 * 1000L).apply();
 		AndroidLauncher launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
