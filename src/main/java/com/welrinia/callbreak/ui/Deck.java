@@ -32,7 +32,7 @@ public final class Deck {
     }
 
     public final ArrayList getPile(int i) {
-        return piles[1];
+        return piles[i];
     }
 
     public final void playCard(SeatRotation seat, Trick trick) {
