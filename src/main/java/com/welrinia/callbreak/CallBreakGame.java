@@ -1,6 +1,7 @@
 package com.welrinia.callbreak;
 
 import com.welrinia.callbreak.screens.DealAction;
+import com.welrinia.callbreak.ui.Assets;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.OrthographicCamera;
@@ -70,6 +71,14 @@ public final class CallBreakGame extends Game {
 	@Override
 	public final void dispose() {
 		batch.dispose();
+		currentBuffer.dispose();
+		nextBuffer.dispose();
+		if (currentScreen != null) {
+			currentScreen.dispose();
+		}
+		// Its textures and fonts end with this GL context, so the next create, as when Android
+		// recreates the activity, loads them anew.
+		Assets.instance = null;
 	}
 
 	@Override

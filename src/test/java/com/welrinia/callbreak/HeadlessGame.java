@@ -94,9 +94,15 @@ public final class HeadlessGame {
 		return headless;
 	}
 
+	/** Ends the game and waits until its dispose has run. */
 	public void stop() {
 		Timer.instance().clear();
 		app.exit();
+		try {
+			gameThread.join(30000);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** Runs work on the game's thread, where GL and the Timer's tasks run, and returns its result. */

@@ -2,7 +2,9 @@ package com.welrinia.callbreak.ui;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.utils.IntMap;
 
 /**
  * Loads every texture and the font generator in the constructor. Textures need a GL context, so it
@@ -30,6 +32,8 @@ public final class Assets {
 	exitIcon, infoButton, loadingTexture, scoreImage, hideScoreButton, lineImage, circleImage,
 	playButtonSelected;
 	public final FreeTypeFontGenerator fontGenerator;
+	/** One font per pixel size, made from fontGenerator by TextLabel and shared by every label. */
+	public final IntMap<BitmapFont> fonts = new IntMap<>();
 	
 	public Assets(){
 		background = new Texture("Menu/Background.png");

@@ -5,16 +5,12 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
-import com.badlogic.gdx.utils.IntMap;
 
 /**
  * A line of text in Font.ttf at the given pixel size and colour, starting at x with the top of its
  * capitals at y, as BitmapFont.draw places text. Assets.instance must be built first.
  */
 public final class TextLabel extends Label {
-
-	/** One font per pixel size, made once from Assets.instance's generator and shared by every label. */
-	private static final IntMap<BitmapFont> FONTS = new IntMap<>();
 
 	public TextLabel(float x, float y, String text, int size, Color color) {
 		super(text, style(size, color));
@@ -24,12 +20,12 @@ public final class TextLabel extends Label {
 	}
 
 	private static LabelStyle style(int size, Color color) {
-		BitmapFont font = FONTS.get(size);
+		BitmapFont font = Assets.instance.fonts.get(size);
 		if (font == null) {
 			FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
 			parameter.size = size;
 			font = Assets.instance.fontGenerator.generateFont(parameter);
-			FONTS.put(size, font);
+			Assets.instance.fonts.put(size, font);
 		}
 		return new LabelStyle(font, color);
 	}
