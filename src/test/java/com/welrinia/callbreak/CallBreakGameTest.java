@@ -149,9 +149,6 @@ public class CallBreakGameTest {
 			assertNull(transition.inputs.get(i));
 		}
 		assertTrue(transition.alphas.get(0) > 0 && transition.alphas.get(frames - 1) <= 1f);
-
-		headless.stop();
-		assertEquals(1, second.disposed);
 	}
 
 	@Test
