@@ -76,7 +76,7 @@ public final class CallBreakGame extends Game {
 		if (currentScreen != null) {
 			currentScreen.dispose();
 		}
-		// Its textures and fonts end with this GL context, so the next create, as when Android
+		// The assets' textures and fonts end with this GL context, so the next create, as when Android
 		// recreates the activity, loads them anew.
 		Assets.instance = null;
 	}
