@@ -1,16 +1,18 @@
 package com.welrinia.callbreak.game;
 
 import com.welrinia.callbreak.ui.ActionCallback;
+import com.welrinia.callbreak.ui.Board;
+import com.welrinia.callbreak.ui.CardActor;
 
 import java.util.ArrayList;
 
 final class CardPickHandler implements CardPickListener {
     private Table2 table;
     private Trick trick;
-    private com.welrinia.callbreak.ui.Deck board;
+    private Board board;
     private ActionCallback turnSink;
 
-    CardPickHandler(Table2 table2, Trick trick1, com.welrinia.callbreak.ui.Deck deck, ActionCallback actioncallback) {
+    CardPickHandler(Table2 table2, Trick trick1, Board deck, ActionCallback actioncallback) {
         turnSink = actioncallback;
         trick = trick1;
         table = table2;
@@ -28,7 +30,7 @@ final class CardPickHandler implements CardPickListener {
         // size.
         for (int j = 0; j < arraylist.size(); j++) {
             if (j != i) {
-                ((com.welrinia.callbreak.ui.Card) arraylist.get(j)).retire(j, 13 - arraylist.size());
+                ((CardActor) arraylist.get(j)).retire(j, 13 - arraylist.size());
             }
         }
 

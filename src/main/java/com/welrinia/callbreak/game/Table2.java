@@ -1,6 +1,8 @@
 package com.welrinia.callbreak.game;
 
 import com.welrinia.callbreak.ui.ActionCallback;
+import com.welrinia.callbreak.ui.Board;
+import com.welrinia.callbreak.ui.CardActor;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
@@ -210,7 +212,7 @@ public final class Table2 {
      * change on the Board actor. Each card moves down at most one per call. Each comparison uses
      * the previous card's already updated index, so the shift carries through to every later card.
      */
-    public final void normalizeIndices(com.welrinia.callbreak.ui.Deck deck) {
+    public final void normalizeIndices(Board deck) {
         for (int i = 0; i < hands.length; i++) {
             for (int j = 0; j < hands[i].size(); j++) {
                 if (j == 0) {
@@ -230,7 +232,7 @@ public final class Table2 {
      * A human move finishes later through CardPickHandler.onPick. Other seats play synchronously
      * and call onDone before returning.
      */
-    public final void playTurn(com.welrinia.callbreak.ui.Deck deck, Round round, SeatRotation seatrotation, Trick trick, ActionCallback actioncallback) {
+    public final void playTurn(Board deck, Round round, SeatRotation seatrotation, Trick trick, ActionCallback actioncallback) {
         // Seat 1 is the human player, except on the final trick where the last card is played automatically.
         if (seatrotation.getSeat() == 1 && round.getTrickCount() != 12) {
             CardPickHandler cardpickhandler = new CardPickHandler(this, trick, deck, actioncallback);
@@ -281,7 +283,7 @@ public final class Table2 {
 
                     // Cards that may not be played are lowered and dimmed.
                     for (i = 0; i < arraylist1.size(); i++) {
-                        com.welrinia.callbreak.ui.Card card = deck.getCard(1, ((Integer) arraylist1.get(i)).intValue());
+                        CardActor card = deck.getCard(1, ((Integer) arraylist1.get(i)).intValue());
                         card.addAction(Actions.parallel(Actions.moveTo(card.getX(), -40F, 0.3F), Actions.alpha(0.5F, 0.3F)));
                     }
 

@@ -1,5 +1,6 @@
 package com.welrinia.callbreak.game;
 
+import com.welrinia.callbreak.ui.CardActor;
 import com.badlogic.gdx.Gdx;
 
 import java.util.ArrayList;
@@ -18,16 +19,16 @@ public final class Trick {
         leadSeat = i;
     }
 
-    public final com.welrinia.callbreak.ui.Card getLastSprite() {
+    public final CardActor getLastSprite() {
         // Throws if no sprite has been added yet.
-        return (com.welrinia.callbreak.ui.Card) sprites.get(sprites.size() - 1);
+        return (CardActor) sprites.get(sprites.size() - 1);
     }
 
-    public final com.welrinia.callbreak.ui.Card getSprite(int i) {
-        return (com.welrinia.callbreak.ui.Card) sprites.get(i);
+    public final CardActor getSprite(int i) {
+        return (CardActor) sprites.get(i);
     }
 
-    public final void addSprite(com.welrinia.callbreak.ui.Card card) {
+    public final void addSprite(CardActor card) {
         sprites.add(card);
     }
 

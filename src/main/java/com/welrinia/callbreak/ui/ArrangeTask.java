@@ -19,7 +19,7 @@ final class ArrangeTask extends Task {
     @Override
     public final void run() {
 
-        com.welrinia.callbreak.ui.Card cardSprite;
+        CardActor cardSprite;
         com.welrinia.callbreak.game.Card card;
 
         for (int i = 0; i < 52; i++) {

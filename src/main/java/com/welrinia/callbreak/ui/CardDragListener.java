@@ -13,13 +13,13 @@ import com.welrinia.callbreak.game.CardPickListener;
  */
 final class CardDragListener extends DragListener {
 
-    private Card card;
+    private CardActor card;
     private CardPickListener callback;
 
     private float lastY = 0;
     private boolean played = false;
 
-    CardDragListener(Card cardRef, CardPickListener callbackRef) {
+    CardDragListener(CardActor cardRef, CardPickListener callbackRef) {
         card = cardRef;
         callback = callbackRef;
     }
@@ -32,11 +32,11 @@ final class CardDragListener extends DragListener {
     @Override
     public final void touchDragged(InputEvent event, float x, float y, int pointer) {
         // Claims the shared pointer, so a second finger can't drag another card at the same time.
-        if (Card.activePointer == -100) {
-            Card.activePointer = pointer;
+        if (CardActor.activePointer == -100) {
+            CardActor.activePointer = pointer;
         }
 
-        if (Card.activePointer == pointer) {
+        if (CardActor.activePointer == pointer) {
 
             // The card follows the finger only after a move of more than 5 units, so small jitters
             // don't pile up move actions.
@@ -55,8 +55,8 @@ final class CardDragListener extends DragListener {
 
     @Override
     public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-        if (Card.activePointer == pointer) {
-            Card.activePointer = -100;
+        if (CardActor.activePointer == pointer) {
+            CardActor.activePointer = -100;
 
             if (card.getY() < 30 && !played) {
                 // If released short of y=30, the card drops back to the hand row.

@@ -20,7 +20,7 @@ final class FanOutTask extends Task {
     @Override
     public final void run() {
 
-        com.welrinia.callbreak.ui.Card card;
+        CardActor card;
         Random rand = new Random();
 
         for (int i = 0; i < 52; i++) {

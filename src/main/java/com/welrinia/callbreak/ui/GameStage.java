@@ -24,7 +24,7 @@ public final class GameStage extends Stage {
     TurnTracker roundState;
     BidPanel bidDialog;
     Table2 cardDeck;
-    Deck trickView;
+    Board trickView;
     SeatRotation turnOrder;
     CardLayer handView;
     Trick scoreState;
@@ -113,7 +113,7 @@ public final class GameStage extends Stage {
         this.scores.prepare();
         if (this.scores.getRoundNumber() < 5) {
             this.cardDeck = new Table2();
-            this.trickView = new Deck();
+            this.trickView = new Board();
             this.handView = new CardLayer(this.trickView, this.cardDeck, this.scores, new RoundStartCallback(this));
             this.addActor(this.handView);
         }

@@ -12,11 +12,11 @@ import com.welrinia.callbreak.game.Table2;
  */
 final class SweepTask extends Task {
     private Round round;
-    final Deck deck;
+    final Board deck;
     final Table2 game;
     final DoneCallback doneCallback;
 
-    SweepTask(CardLayer cardsLayer, Round roundRef, Deck cardsActor, Table2 gameRef, DoneCallback callback) {
+    SweepTask(CardLayer cardsLayer, Round roundRef, Board cardsActor, Table2 gameRef, DoneCallback callback) {
         round = roundRef;
         deck = cardsActor;
         game = gameRef;

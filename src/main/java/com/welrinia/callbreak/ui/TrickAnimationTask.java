@@ -21,7 +21,7 @@ final class TrickAnimationTask extends Timer.Task {
         for (int i = 0; i < 4; i++) {
             // Each card's target and final angle depend on its current rotation. The rotation is
             // compared exactly, so any unlisted angle falls to the last branch.
-            Card card = this.callback.stage.scoreState.getSprite(i);
+            CardActor card = this.callback.stage.scoreState.getSprite(i);
             switch (winner) {
                 // Left seat: cards end at 90 off the left edge. The last branch turns to -90 and
                 // aims higher, at (-150, 320).

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.welrinia.callbreak.HeadlessGame;
 import com.welrinia.callbreak.ui.ActionCallback;
+import com.welrinia.callbreak.ui.Board;
+import com.welrinia.callbreak.ui.CardActor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,7 +83,7 @@ public class GameRulesTest {
 		int leadSeat = 2 - trickCards.length;
 		Trick trick = trick(leadSeat, trickCards);
 		Done done = new Done();
-		table.playTurn(new com.welrinia.callbreak.ui.Deck(), new Round(), turn(leadSeat, trickCards.length), trick, done);
+		table.playTurn(new Board(), new Round(), turn(leadSeat, trickCards.length), trick, done);
 		assertEquals(1, done.calls);
 		assertEquals(trickCards.length + 1, trick.getCardCount());
 		assertTrue(!hand.contains(trick.getLastCard()));
@@ -119,12 +121,12 @@ public class GameRulesTest {
 	private static List<Boolean> yourChoices(ArrayList hand, Card... trickCards) {
 		Table2 table = new Table2();
 		table.hands[1] = hand;
-		com.welrinia.callbreak.ui.Deck deck = new com.welrinia.callbreak.ui.Deck();
+		Board deck = new Board();
 		int leadSeat = (5 - trickCards.length) % 4;
 		table.playTurn(deck, new Round(), turn(leadSeat, trickCards.length), trick(leadSeat, trickCards), new Done());
 		List<Boolean> draggable = new ArrayList<>();
 		for (int i = 0; i < hand.size(); i++) {
-			com.welrinia.callbreak.ui.Card sprite = deck.getCard(1, i);
+			CardActor sprite = deck.getCard(1, i);
 			boolean allowed = sprite.getListeners().size > 0;
 			draggable.add(allowed);
 			sprite.act(1f);
@@ -159,7 +161,7 @@ public class GameRulesTest {
 		}
 		Trick trick = trick(0, card(H, NINE));
 		Done done = new Done();
-		table.playTurn(new com.welrinia.callbreak.ui.Deck(), round, turn(0, 1), trick, done);
+		table.playTurn(new Board(), round, turn(0, 1), trick, done);
 		assertEquals(1, done.calls);
 		assertSame(last, trick.getLastCard());
 	}

@@ -84,7 +84,7 @@ public class GameStageTest {
 		waitForDeal();
 		headless.run(() -> {
 			for (int j = 0; j < 13; j++) {
-				Card sprite = stage.trickView.getCard(1, j);
+				CardActor sprite = stage.trickView.getCard(1, j);
 				com.welrinia.callbreak.game.Card card = stage.cardDeck.getCard(1, j);
 				assertSame(Assets.instance.cardTextures[card.getSuit()][card.getRank()], texture(sprite));
 				assertEquals(j * 71.5f, sprite.getX(), 0.01f);
@@ -135,7 +135,7 @@ public class GameStageTest {
 	@Test
 	public void youPlayByDraggingThenTheBotsAndTheWinnerLeads() {
 		bidAndWaitForYourLead();
-		List<Card> hand = headless.call(() -> new ArrayList<>(stage.trickView.getPile(1)));
+		List<CardActor> hand = headless.call(() -> new ArrayList<>(stage.trickView.getPile(1)));
 		com.welrinia.callbreak.game.Card second = headless.call(() -> stage.cardDeck.getCard(1, 1));
 		Trick first = headless.call(() -> stage.scoreState);
 

@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 
 import com.welrinia.callbreak.game.CardPickListener;
 
-public final class Card extends Image {
+public final class CardActor extends Image {
 
     // Pointer currently dragging a card; -100 when none.
     static int activePointer = -100;
@@ -19,7 +19,7 @@ public final class Card extends Image {
     /**
      * The index is the card's slot within its 13-card pile, 0..12.
      */
-    public Card(int index, float x, float y) {
+    public CardActor(int index, float x, float y) {
         super(Assets.instance.cardBack);
         setPosition(x, y);
         // Rotation and scaling pivot around (50, 67) until ArrangeTask resets the origin to (0,

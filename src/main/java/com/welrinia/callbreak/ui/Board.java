@@ -11,24 +11,24 @@ import com.welrinia.callbreak.game.Trick;
  * Holds the 52 card sprites in four 13-card piles, one per seat. Pile 1 is the player's hand, face
  * up in a horizontal row.
  */
-public final class Deck {
+public final class Board {
     private ArrayList[] piles;
 
-    public Deck() {
+    public Board() {
         piles = new ArrayList[4];
 
         for (int i = 0; i < 4; i++) {
-            piles[i] = new ArrayList<Card>(13);
+            piles[i] = new ArrayList<CardActor>(13);
         }
 
         // Card i goes to pile i%4 at index i/4, round-robin. Each card is offset by 0.15 so the
         // stack looks thick; card 51 sits at (437.65, 195.35).
         for (int i = 0; i < 52; i++)
-            piles[i % 4].add(new Card(i / 4, 430 + i * 0.15f, 203 - i * 0.15f));
+            piles[i % 4].add(new CardActor(i / 4, 430 + i * 0.15f, 203 - i * 0.15f));
     }
 
-    public final Card getCard(int pile, int j) {
-        return (Card) piles[pile].get(j);
+    public final CardActor getCard(int pile, int j) {
+        return (CardActor) piles[pile].get(j);
     }
 
     public final ArrayList getPile(int i) {
@@ -38,10 +38,10 @@ public final class Deck {
     public final void playCard(SeatRotation seat, Trick trick) {
         // The sprite is fetched and removed at the same index, so this pile's order must match the
         // game's hand order for the seat.
-        trick.addSprite((Card) piles[seat.getSeat()].get(trick.getLastCard().getIndex()));
+        trick.addSprite((CardActor) piles[seat.getSeat()].get(trick.getLastCard().getIndex()));
         piles[seat.getSeat()].remove(trick.getLastCard().getIndex());
 
-        com.welrinia.callbreak.ui.Card card = trick.getLastSprite();
+        CardActor card = trick.getLastSprite();
 
         switch (seat.getSeat()) {
             // Seat 1's faces were set during the deal, so only the other seats reveal theirs here.
@@ -78,7 +78,7 @@ public final class Deck {
             // (13 - size) counts the cards already played. Each one shifts the fan by 5 degrees,
             // or by 35.7 px for seat 1 to keep the row centred; with 10 cards left, seat 1 starts
             // at 107.1.
-            com.welrinia.callbreak.ui.Card crd = (com.welrinia.callbreak.ui.Card) piles[seat.getSeat()].get(i);
+            CardActor crd = (CardActor) piles[seat.getSeat()].get(i);
             switch (seat.getSeat()) {
                 case 0:
                     crd.addAction(Actions.rotateTo(-30 - i * 5 - (13 - piles[seat.getSeat()].size()) * 5, 0.5f));
