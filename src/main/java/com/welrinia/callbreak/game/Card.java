@@ -6,7 +6,7 @@ public final class Card {
     private int index;
 
     /**
-     * The index set here is i / 4; Table2 overwrites it after dealing.
+     * The index set here is i / 4; Table overwrites it after dealing.
      */
     public Card(int i, int j, int i1) {
         i /= 4;

@@ -7,12 +7,12 @@ import com.welrinia.callbreak.ui.CardActor;
 import java.util.ArrayList;
 
 final class CardPickHandler implements CardPickListener {
-    private Table2 table;
+    private Table table;
     private Trick trick;
     private Board board;
     private ActionCallback turnSink;
 
-    CardPickHandler(Table2 table2, Trick trick1, Board deck, ActionCallback actioncallback) {
+    CardPickHandler(Table table2, Trick trick1, Board deck, ActionCallback actioncallback) {
         turnSink = actioncallback;
         trick = trick1;
         table = table2;

@@ -1,6 +1,6 @@
 package com.welrinia.callbreak.ui;
 
-import com.welrinia.callbreak.game.Table2;
+import com.welrinia.callbreak.game.Table;
 import com.welrinia.callbreak.game.TurnTracker;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Sprite;
@@ -24,7 +24,7 @@ public final class BidPanel extends Group {
 		this.player = player;
 	}
 	
-	public final void show(Table2 tab, BidCallback callback){
+	public final void show(Table tab, BidCallback callback){
 		if(this.player.getLeader() == 1){
 		// The children sit at negative x. After this move, -760 shows at 200.
 		this.addAction(Actions.moveTo(960, 0, 0.3f));

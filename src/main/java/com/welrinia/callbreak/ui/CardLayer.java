@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Timer;
 
 import com.welrinia.callbreak.game.Round;
-import com.welrinia.callbreak.game.Table2;
+import com.welrinia.callbreak.game.Table;
 
 public final class CardLayer extends Group {
 
@@ -12,7 +12,7 @@ public final class CardLayer extends Group {
      * Adds all 52 sprites, with later ones drawn on top, and starts the deal chain 3 s later. The
      * callback fires about 9.8 s after construction.
      */
-    public CardLayer(Board cardsActor, Table2 gameRef, Round roundRef, DoneCallback callback) {
+    public CardLayer(Board cardsActor, Table gameRef, Round roundRef, DoneCallback callback) {
         for (int i = 0; i < 52; i++)
             addActor(cardsActor.getCard(i % 4, i / 4));
         Timer.schedule(new SweepTask(this, roundRef, cardsActor, gameRef, callback), 3f);

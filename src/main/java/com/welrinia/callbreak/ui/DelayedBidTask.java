@@ -1,6 +1,6 @@
 package com.welrinia.callbreak.ui;
 
-import com.welrinia.callbreak.game.Table2;
+import com.welrinia.callbreak.game.Table;
 import com.badlogic.gdx.utils.Timer;
 
 /**
@@ -10,10 +10,10 @@ final class DelayedBidTask extends Timer.Task {
 	
 	private BidPanel panel;
 	private int index;
-	private Table2 hand;
+	private Table hand;
 	private BidCallback callback;
 	
-	DelayedBidTask(BidPanel panel, int index, Table2 hand, BidCallback callback){
+	DelayedBidTask(BidPanel panel, int index, Table hand, BidCallback callback){
 		this.panel = panel;
 		this.index = index;
 		this.hand = hand;

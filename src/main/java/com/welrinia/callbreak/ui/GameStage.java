@@ -12,7 +12,7 @@ import com.welrinia.callbreak.CallBreakGame;
 import com.welrinia.callbreak.game.PlayerScores;
 import com.welrinia.callbreak.game.Round;
 import com.welrinia.callbreak.game.SeatRotation;
-import com.welrinia.callbreak.game.Table2;
+import com.welrinia.callbreak.game.Table;
 import com.welrinia.callbreak.game.TurnTracker;
 import com.welrinia.callbreak.game.Trick;
 
@@ -23,7 +23,7 @@ import com.welrinia.callbreak.game.Trick;
 public final class GameStage extends Stage {
     TurnTracker roundState;
     BidPanel bidDialog;
-    Table2 cardDeck;
+    Table cardDeck;
     Board trickView;
     SeatRotation turnOrder;
     CardLayer handView;
@@ -112,7 +112,7 @@ public final class GameStage extends Stage {
     final void startBidding() {
         this.scores.prepare();
         if (this.scores.getRoundNumber() < 5) {
-            this.cardDeck = new Table2();
+            this.cardDeck = new Table();
             this.trickView = new Board();
             this.handView = new CardLayer(this.trickView, this.cardDeck, this.scores, new RoundStartCallback(this));
             this.addActor(this.handView);

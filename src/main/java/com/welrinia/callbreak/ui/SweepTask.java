@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Timer;
 import com.badlogic.gdx.utils.Timer.Task;
 
 import com.welrinia.callbreak.game.Round;
-import com.welrinia.callbreak.game.Table2;
+import com.welrinia.callbreak.game.Table;
 
 /**
  * First step of the deal: it gathers the deck on the dealer's side of the table.
@@ -13,10 +13,10 @@ import com.welrinia.callbreak.game.Table2;
 final class SweepTask extends Task {
     private Round round;
     final Board deck;
-    final Table2 game;
+    final Table game;
     final DoneCallback doneCallback;
 
-    SweepTask(CardLayer cardsLayer, Round roundRef, Board cardsActor, Table2 gameRef, DoneCallback callback) {
+    SweepTask(CardLayer cardsLayer, Round roundRef, Board cardsActor, Table gameRef, DoneCallback callback) {
         round = roundRef;
         deck = cardsActor;
         game = gameRef;

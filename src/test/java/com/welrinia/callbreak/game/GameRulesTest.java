@@ -40,7 +40,7 @@ public class GameRulesTest {
 		return new Card(0, suit, rank);
 	}
 
-	/** A hand in Table2's order, high to low by id, each card's index its position. */
+	/** A hand in Table's order, high to low by id, each card's index its position. */
 	private static ArrayList hand(Card... cards) {
 		ArrayList hand = new ArrayList(Arrays.asList(cards));
 		hand.sort((a, b) -> ((Card) b).getCardId() - ((Card) a).getCardId());
@@ -78,7 +78,7 @@ public class GameRulesTest {
 
 	/** Seat 2 plays from the hand into the trick; returns the card it played. */
 	private static Card botPlays(ArrayList hand, Card... trickCards) {
-		Table2 table = new Table2();
+		Table table = new Table();
 		table.hands[2] = hand;
 		int leadSeat = 2 - trickCards.length;
 		Trick trick = trick(leadSeat, trickCards);
@@ -119,7 +119,7 @@ public class GameRulesTest {
 
 	/** Your turn, seat 1, after the trick's cards; returns which positions may be dragged. */
 	private static List<Boolean> yourChoices(ArrayList hand, Card... trickCards) {
-		Table2 table = new Table2();
+		Table table = new Table();
 		table.hands[1] = hand;
 		Board deck = new Board();
 		int leadSeat = (5 - trickCards.length) % 4;
@@ -152,7 +152,7 @@ public class GameRulesTest {
 
 	@Test
 	public void yourLastCardPlaysItself() {
-		Table2 table = new Table2();
+		Table table = new Table();
 		Card last = card(H, TWO);
 		table.hands[1] = hand(last);
 		Round round = new Round();
@@ -170,7 +170,7 @@ public class GameRulesTest {
 	public void botBidCountsTopCardsThreesOfTheNextRanksAndFivesOfSpades() {
 		// GameConstants names ranks 12, 11, 10 and 9 queen, jack, ten and nine.
 		int queen = GameConstants.rankQueen, jack = GameConstants.rankJack, ten = GameConstants.rankTen, nine = GameConstants.rankNine;
-		Table2 table = new Table2();
+		Table table = new Table();
 		table.hands[0] = hand(card(S, TWO), card(S, 1), card(S, 2), card(S, FIVE), card(S, 4), card(S, 5), card(H, queen),
 				card(H, nine), card(H, ten), card(D, jack), card(C, nine), card(D, TWO), card(C, 1));
 		// 6 spades, 1 queen and 4 of those ranks.

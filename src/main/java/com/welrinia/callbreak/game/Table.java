@@ -8,13 +8,13 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 import java.util.ArrayList;
 
-public final class Table2 {
+public final class Table {
     /**
      * One hand per seat 0..3; CardPickHandler reads and removes from hands[1] directly.
      */
     ArrayList[] hands;
 
-    public Table2() {
+    public Table() {
         hands = new ArrayList[4];
         Deck deck = new Deck();
         for (int i = 0; i < 4; i++) {
