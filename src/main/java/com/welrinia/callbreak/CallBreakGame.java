@@ -1,6 +1,6 @@
 package com.welrinia.callbreak;
 
-import com.welrinia.callbreak.screens.DealAction;
+import com.welrinia.callbreak.screens.MenuScreen;
 import com.welrinia.callbreak.ui.Assets;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
@@ -65,7 +65,7 @@ public final class CallBreakGame extends Game {
 		currentBuffer = new FrameBuffer(Pixmap.Format.RGB888,  Gdx.graphics.getWidth(),  Gdx.graphics.getHeight(), false);
 	    nextBuffer = new FrameBuffer(Pixmap.Format.RGB888,  Gdx.graphics.getWidth(),  Gdx.graphics.getHeight(), false);
 		// A null transition makes this first screen current on the next frame.
-		this.transitionTo(new DealAction(this, viewport, camera, batch), null);
+		this.transitionTo(new MenuScreen(this, viewport, camera, batch), null);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.welrinia.callbreak.screens.DealAction;
+import com.welrinia.callbreak.screens.MenuScreen;
 import com.welrinia.callbreak.screens.GameScreen;
 import com.welrinia.callbreak.ui.Assets;
 import com.welrinia.callbreak.ui.GameStage;
@@ -119,7 +119,7 @@ public class CallBreakGameTest {
 	@Test
 	public void startsOnMenuAndBlendsScreensThroughFrameBuffers() {
 		BaseScreen menu = headless.screen();
-		assertTrue(menu instanceof DealAction);
+		assertTrue(menu instanceof MenuScreen);
 		assertSame(menu.getInputMultiplexer(), headless.input());
 
 		CountingScreen first = new CountingScreen();
@@ -186,7 +186,7 @@ public class CallBreakGameTest {
 		headless.tap(200, 100);
 		HeadlessGame.pause(0.7f);
 		assertEquals(0f, panel.getX(), 0f);
-		assertTrue(headless.screen() instanceof DealAction);
+		assertTrue(headless.screen() instanceof MenuScreen);
 
 		headless.tap(900, 50);
 		headless.waitUntil("the panel in", () -> panel.getX() == 960);

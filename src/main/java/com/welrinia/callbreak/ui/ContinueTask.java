@@ -13,8 +13,8 @@ final class ContinueTask extends Task {
 
     @Override
     public final void run() {
-        // Queues the new deal just ahead of the interstitial ad request.
-        Timer.schedule(new PlayTurnTask(this), 0.01f);
+        // Queues the return to the menu just ahead of the interstitial ad request.
+        Timer.schedule(new MenuReturnTask(this), 0.01f);
         scoreBoard.game.showInterstitialAd();
     }
 }

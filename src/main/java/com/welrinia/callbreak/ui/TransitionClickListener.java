@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.welrinia.callbreak.CallBreakGame;
 import com.welrinia.callbreak.Timing;
-import com.welrinia.callbreak.screens.DealAction;
+import com.welrinia.callbreak.screens.MenuScreen;
 
 /**
- * When a touch is released over the button, starts a new deal with a 0.7 eased transition.
+ * When a touch is released over the button, goes back to the menu with a 0.7 s eased transition.
  */
 final class TransitionClickListener extends InputListener {
     private Image button;
@@ -39,7 +39,7 @@ final class TransitionClickListener extends InputListener {
         // Same 960-unit offset as the other dialog button. A release outside the button, or
         // exactly on its edge, does nothing.
         if (event.getStageX() > this.button.getX() + 960f && event.getStageX() < this.button.getX() + this.button.getWidth() + 960f && event.getStageY() > this.button.getY() && event.getStageY() < this.button.getY() + this.button.getHeight()) {
-            this.game.transitionTo(new DealAction(this.game, this.viewport, this.camera, this.batch), Timing.ease(0.7f));
+            this.game.transitionTo(new MenuScreen(this.game, this.viewport, this.camera, this.batch), Timing.ease(0.7f));
         }
     }
 }

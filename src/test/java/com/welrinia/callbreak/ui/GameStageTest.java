@@ -20,7 +20,7 @@ import com.welrinia.callbreak.HeadlessGame;
 import com.welrinia.callbreak.game.PlayerScores;
 import com.welrinia.callbreak.game.Trick;
 import com.welrinia.callbreak.game.TurnTracker;
-import com.welrinia.callbreak.screens.DealAction;
+import com.welrinia.callbreak.screens.MenuScreen;
 import com.welrinia.callbreak.screens.GameScreen;
 
 import java.util.ArrayList;
@@ -281,7 +281,7 @@ public class GameStageTest {
 			assertEquals(5, stage.scores.getRoundNumber());
 		});
 		headless.tap(752, 500);
-		headless.waitUntil("the menu", () -> headless.screen() instanceof DealAction);
+		headless.waitUntil("the menu", () -> headless.screen() instanceof MenuScreen);
 		assertTrue(headless.adCalls.contains("showInterstitial"));
 	}
 
@@ -319,7 +319,7 @@ public class GameStageTest {
 		headless.waitUntil("the dialog in", () -> stage.menuPanel.getX() == 960);
 		Object game = headless.screen();
 		headless.tap(610, 177);
-		headless.waitUntil("the menu", () -> headless.screen() instanceof DealAction);
+		headless.waitUntil("the menu", () -> headless.screen() instanceof MenuScreen);
 		assertNotSame(game, headless.screen());
 	}
 }

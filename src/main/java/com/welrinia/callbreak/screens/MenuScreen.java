@@ -16,9 +16,9 @@ import com.welrinia.callbreak.ui.HowToPlayPanel;
 /**
  * The menu the game starts on: Play goes to the table, Info slides in the How to Play panel.
  */
-public final class DealAction extends StageScreen {
+public final class MenuScreen extends StageScreen {
 
-	public DealAction(final CallBreakGame game, final FitViewport viewport, final Camera camera, final SpriteBatch batch) {
+	public MenuScreen(final CallBreakGame game, final FitViewport viewport, final Camera camera, final SpriteBatch batch) {
 		super(game, viewport);
 		// Built once, here on the render thread, before any panel reads it.
 		if (Assets.instance == null) {
