@@ -5,8 +5,8 @@ public final class GameConstants {
      * Mutable statics; every trump and rank comparison reads them at call time.
      */
     public static int trumpSuit = 3;
-    public static int rankNine = 9;
-    public static int rankTen = 10;
-    public static int rankJack = 11;
-    public static int rankQueen = 12;
+    public static int rankJack = 9;
+    public static int rankQueen = 10;
+    public static int rankKing = 11;
+    public static int rankAce = 12;
 }

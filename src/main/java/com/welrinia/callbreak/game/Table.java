@@ -135,8 +135,8 @@ public final class Table {
     }
 
     /**
-     * Each queen counts one trick, every three nines, tens or jacks one, every five trumps one.
-     * For example, 6 trumps, 1 queen and 4 of those ranks give 3.
+     * Each ace counts one trick, every three jacks, queens or kings one, every five trumps one.
+     * For example, 6 trumps, 1 ace and 4 of those ranks give 3.
      */
     public final int estimateBid(int i) {
         int j = 0;
@@ -147,9 +147,9 @@ public final class Table {
             if (card.getSuit() == GameConstants.trumpSuit) {
                 l++;
             }
-            if (card.getRank() == GameConstants.rankQueen) {
+            if (card.getRank() == GameConstants.rankAce) {
                 k++;
-            } else if (card.getRank() == GameConstants.rankJack || card.getRank() == GameConstants.rankTen || card.getRank() == GameConstants.rankNine) {
+            } else if (card.getRank() == GameConstants.rankKing || card.getRank() == GameConstants.rankQueen || card.getRank() == GameConstants.rankJack) {
                 j++;
             }
         }

@@ -168,12 +168,11 @@ public class GameRulesTest {
 
 	@Test
 	public void botBidCountsTopCardsThreesOfTheNextRanksAndFivesOfSpades() {
-		// GameConstants names ranks 12, 11, 10 and 9 queen, jack, ten and nine.
-		int queen = GameConstants.rankQueen, jack = GameConstants.rankJack, ten = GameConstants.rankTen, nine = GameConstants.rankNine;
+		int ace = GameConstants.rankAce, king = GameConstants.rankKing, queen = GameConstants.rankQueen, jack = GameConstants.rankJack;
 		Table table = new Table();
-		table.hands[0] = hand(card(S, TWO), card(S, 1), card(S, 2), card(S, FIVE), card(S, 4), card(S, 5), card(H, queen),
-				card(H, nine), card(H, ten), card(D, jack), card(C, nine), card(D, TWO), card(C, 1));
-		// 6 spades, 1 queen and 4 of those ranks.
+		table.hands[0] = hand(card(S, TWO), card(S, 1), card(S, 2), card(S, FIVE), card(S, 4), card(S, 5), card(H, ace),
+				card(H, jack), card(H, queen), card(D, king), card(C, jack), card(D, TWO), card(C, 1));
+		// 6 spades, 1 ace and 4 of those ranks.
 		assertEquals(3, table.estimateBid(0));
 		table.hands[0] = hand(card(H, TWO), card(D, 1), card(C, 2), card(S, 4), card(H, 8));
 		assertEquals(1, table.estimateBid(0));
