@@ -23,8 +23,8 @@ final class ArrangeTask extends Task {
         com.welrinia.callbreak.game.Card card;
 
         for (int i = 0; i < 52; i++) {
-            cardSprite = fan.sweep.deck.getCard(i % 4, i / 4);
-            card = fan.sweep.game.getCard(i % 4, i / 4);
+            cardSprite = fan.sweep.board.getCard(i % 4, i / 4);
+            card = fan.sweep.table.getCard(i % 4, i / 4);
             // A zero origin makes each card rotate about its corner, so a pile forms a fan.
             cardSprite.setOrigin(0, 0);
 

@@ -16,16 +16,16 @@ import com.badlogic.gdx.utils.Timer;
  */
 public final class BidPanel extends Group {
 	
-	TurnTracker player;
+	TurnTracker bidding;
 	int selectedIndex;
 	Image[] numberImages;
 
-	public BidPanel(TurnTracker player) {
-		this.player = player;
+	public BidPanel(TurnTracker bidding) {
+		this.bidding = bidding;
 	}
 	
-	public final void show(Table tab, BidCallback callback){
-		if(this.player.getLeader() == 1){
+	public final void show(Table table, BidCallback callback){
+		if(this.bidding.getLeader() == 1){
 		// The children sit at negative x. After this move, -760 shows at 200.
 		this.addAction(Actions.moveTo(960, 0, 0.3f));
 		Image gameBack = new Image(Assets.instance.gameBackground);
@@ -52,9 +52,9 @@ public final class BidPanel extends Group {
 		}
 		else{
 			// other players bid automatically after a short delay
-			int leader = this.player.getLeader();
+			int leader = this.bidding.getLeader();
 			// The index is read now, so a later change to the leader does not affect this bid.
-			Timer.schedule(new DelayedBidTask(this, leader, tab, callback), 1f);
+			Timer.schedule(new DelayedBidTask(this, leader, table, callback), 1f);
 		}
 	}
 }

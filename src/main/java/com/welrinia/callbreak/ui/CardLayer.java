@@ -12,9 +12,9 @@ public final class CardLayer extends Group {
      * Adds all 52 sprites, with later ones drawn on top, and starts the deal chain 3 s later. The
      * callback fires about 9.8 s after construction.
      */
-    public CardLayer(Board cardsActor, Table gameRef, Round roundRef, DoneCallback callback) {
+    public CardLayer(Board boardRef, Table tableRef, Round roundRef, DoneCallback callback) {
         for (int i = 0; i < 52; i++)
-            addActor(cardsActor.getCard(i % 4, i / 4));
-        Timer.schedule(new SweepTask(this, roundRef, cardsActor, gameRef, callback), 3f);
+            addActor(boardRef.getCard(i % 4, i / 4));
+        Timer.schedule(new SweepTask(this, roundRef, boardRef, tableRef, callback), 3f);
     }
 }

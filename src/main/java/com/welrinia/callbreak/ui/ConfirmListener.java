@@ -32,7 +32,7 @@ final class ConfirmListener extends InputListener {
 		&& (event.getStageX() < (this.confirmImage.getX() + this.confirmImage.getWidth() + 960))
 		&& (event.getStageY() > (this.confirmImage.getY() - Math.abs(this.panel.getY()))) 
 		&& (event.getStageY() < (this.confirmImage.getY() - Math.abs(this.panel.getY()) + this.confirmImage.getHeight()))){
-			this.panel.player.setCount(1, this.panel.selectedIndex);
+			this.panel.bidding.setCount(1, this.panel.selectedIndex);
 			// Moves the panel from 960 to 1920, off screen. The callback below fires at once, not
 			// after the slide.
 			this.panel.addAction(Actions.moveBy(960, 0, 0.3f));

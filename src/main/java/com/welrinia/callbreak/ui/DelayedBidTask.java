@@ -10,13 +10,13 @@ final class DelayedBidTask extends Timer.Task {
 	
 	private BidPanel panel;
 	private int index;
-	private Table hand;
+	private Table table;
 	private BidCallback callback;
 	
-	DelayedBidTask(BidPanel panel, int index, Table hand, BidCallback callback){
+	DelayedBidTask(BidPanel panel, int index, Table table, BidCallback callback){
 		this.panel = panel;
 		this.index = index;
-		this.hand = hand;
+		this.table = table;
 		this.callback = callback;
 	}
 
@@ -24,7 +24,7 @@ final class DelayedBidTask extends Timer.Task {
 	public final void run() {
 		// Runs as a libGDX Timer task, one second after BidPanel schedules it. setCount stores one
 		// more than given, as the picker passes a 0-based index.
-		this.panel.player.setCount(index, this.hand.estimateBid(index) - 1);
+		this.panel.bidding.setCount(index, this.table.estimateBid(index) - 1);
 		this.callback.onComplete();
 	}
 }

@@ -24,7 +24,7 @@ final class FanOutTask extends Task {
         Random rand = new Random();
 
         for (int i = 0; i < 52; i++) {
-            card = sweep.deck.getCard(i % 4, i / 4);
+            card = sweep.board.getCard(i % 4, i / 4);
 
             // Small random tilt between -20 and 20 degrees.
             int angle = rand.nextInt(40);

@@ -21,16 +21,16 @@ import com.welrinia.callbreak.game.Trick;
  * top. Every per-seat array follows this order.
  */
 public final class GameStage extends Stage {
-    TurnTracker roundState;
+    TurnTracker bidding;
     BidPanel bidDialog;
-    Table cardDeck;
-    Board trickView;
+    Table table;
+    Board board;
     SeatRotation turnOrder;
     CardLayer handView;
-    Trick scoreState;
-    PlayerScores bids;
+    Trick trick;
+    PlayerScores tricksWon;
     ExitDialog menuPanel;
-    Round scores;
+    Round round;
     TextLabel messageLabel;
     Image[] fadeImages;
     TextLabel[] bidLabels;
@@ -54,7 +54,7 @@ public final class GameStage extends Stage {
         scoreButton.addListener(new BidButtonListener(this, scoreButton));
         this.addActor(scoreButton);
         // Must exist before startBidding, which reads it.
-        this.scores = new Round();
+        this.round = new Round();
         // Runs before the seat labels are added, so the first hand draws beneath them. Later hands
         // are added after the labels.
         this.startBidding();
@@ -102,19 +102,19 @@ public final class GameStage extends Stage {
         this.wonLabels[3] = new TextLabel(376f, 497f, "", 21, Color.GREEN);
         this.addActor(this.wonLabels[3]);
         // Added last, so it draws over the hand, labels and highlights.
-        this.scoreBoard = new ScoreBoard(game, viewport, camera, batch, this, this.scores);
+        this.scoreBoard = new ScoreBoard(game, viewport, camera, batch, this, this.round);
         this.addActor(this.scoreBoard);
     }
 
     /**
-     * Once getRound reaches 5, no new hand is built, so play stops after the final scoring.
+     * Once the round number reaches 5, no new hand is built, so play stops after the final scoring.
      */
     final void startBidding() {
-        this.scores.prepare();
-        if (this.scores.getRoundNumber() < 5) {
-            this.cardDeck = new Table();
-            this.trickView = new Board();
-            this.handView = new CardLayer(this.trickView, this.cardDeck, this.scores, new RoundStartCallback(this));
+        this.round.prepare();
+        if (this.round.getRoundNumber() < 5) {
+            this.table = new Table();
+            this.board = new Board();
+            this.handView = new CardLayer(this.board, this.table, this.round, new RoundStartCallback(this));
             this.addActor(this.handView);
         }
     }
@@ -124,7 +124,7 @@ public final class GameStage extends Stage {
      * bid.
      */
     final void requestBid() {
-        this.bidDialog.show(this.cardDeck, new RoundEndCallback(this));
+        this.bidDialog.show(this.table, new RoundEndCallback(this));
     }
 
     /**

@@ -15,23 +15,23 @@ final class ResolveTurnTask extends Timer.Task {
     @Override
     public final void run() {
         float[] scores;
-        if (this.stage.scores.getTrickCount() > 12) {
+        if (this.stage.round.getTrickCount() > 12) {
             scores = new float[]{0.0f, 0.0f, 0.0f, 0.0f};
             // A missed bid costs the bid; extra tricks add a tenth each
             for (int i = 0; i < 4; i++) {
-                if (this.stage.bids.getIntScore(i) < this.stage.roundState.getCount(i)) {
-                    scores[i] = -this.stage.roundState.getCount(i);
-                } else if (this.stage.bids.getIntScore(i) > this.stage.roundState.getCount(i)) {
+                if (this.stage.tricksWon.getIntScore(i) < this.stage.bidding.getCount(i)) {
+                    scores[i] = -this.stage.bidding.getCount(i);
+                } else if (this.stage.tricksWon.getIntScore(i) > this.stage.bidding.getCount(i)) {
                     // getCount is the bid and getIntScore the tricks won. A bid of 3 with 5 won
                     // scores 3 + 2/10 = 3.2; with 2 won it scores -3.
-                    scores[i] = this.stage.roundState.getCount(i) + (this.stage.bids.getScore(i) - this.stage.roundState.getCount(i)) / 10.0f;
+                    scores[i] = this.stage.bidding.getCount(i) + (this.stage.tricksWon.getScore(i) - this.stage.bidding.getCount(i)) / 10.0f;
                 } else {
-                    scores[i] = this.stage.roundState.getCount(i);
+                    scores[i] = this.stage.bidding.getCount(i);
                 }
             }
             this.stage.scoreBoard.addRound(new PlayerScores(scores[0], scores[1], scores[2], scores[3]));
             this.stage.scoreBoard.toggle();
-            this.stage.scores.nextRound();
+            this.stage.round.nextRound();
             // Leaves three seconds to read the scoreboard before the table resets.
             Timer.schedule(new RoundResetTask(this.stage), 3.0f);
             return;
@@ -45,6 +45,6 @@ final class ResolveTurnTask extends Timer.Task {
             this.stage.messageLabel.setText("You");
         }
         // A fresh TrickCallback continues the chain once the card is played.
-        this.stage.cardDeck.playTurn(this.stage.trickView, this.stage.scores, this.stage.turnOrder, this.stage.scoreState, new TrickCallback(this.stage));
+        this.stage.table.playTurn(this.stage.board, this.stage.round, this.stage.turnOrder, this.stage.trick, new TrickCallback(this.stage));
     }
 }

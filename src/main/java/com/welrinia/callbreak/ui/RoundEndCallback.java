@@ -21,14 +21,14 @@ final class RoundEndCallback implements BidCallback {
     public final void onComplete() {
         // getLeader still returns the seat that just bid, so its highlight and label must be set
         // before advance.
-        this.stage.fadeImages[this.stage.roundState.getLeader()].addAction(Actions.alpha(1f, 0.3f));
-        this.stage.bidLabels[this.stage.roundState.getLeader()].setText("" + this.stage.roundState.getCount(this.stage.roundState.getLeader()));
-        this.stage.roundState.advance();
+        this.stage.fadeImages[this.stage.bidding.getLeader()].addAction(Actions.alpha(1f, 0.3f));
+        this.stage.bidLabels[this.stage.bidding.getLeader()].setText("" + this.stage.bidding.getCount(this.stage.bidding.getLeader()));
+        this.stage.bidding.advance();
         // Seat 1 is the player, so the scoreboard is hidden before the player bids.
-        if (this.stage.roundState.getLeader() == 1) {
+        if (this.stage.bidding.getLeader() == 1) {
             this.stage.scoreBoard.hide();
         }
-        if (this.stage.roundState.getTurnCount() < 4) {
+        if (this.stage.bidding.getTurnCount() < 4) {
             this.stage.requestBid();
         } else {
             BidPanel bidPanel = this.stage.bidDialog;
@@ -36,13 +36,12 @@ final class RoundEndCallback implements BidCallback {
             bidPanel.clearListeners();
             bidPanel.remove();
             bidPanel.clear();
-            // The four bids become a scoreboard row. The bids field starts at zero and from now on
-            // counts tricks won.
-            this.stage.scoreBoard.fillRow(new PlayerScores(this.stage.roundState.getCount(0), this.stage.roundState.getCount(1), this.stage.roundState.getCount(2), this.stage.roundState.getCount(3)));
+            // The four bids become a scoreboard row, and tricksWon starts again at zero.
+            this.stage.scoreBoard.fillRow(new PlayerScores(this.stage.bidding.getCount(0), this.stage.bidding.getCount(1), this.stage.bidding.getCount(2), this.stage.bidding.getCount(3)));
             // The first trick is led by the seat after the dealer.
-            this.stage.turnOrder = new SeatRotation((this.stage.scores.getDealer() + 1) % 4);
-            this.stage.scoreState = new Trick((this.stage.scores.getDealer() + 1) % 4);
-            this.stage.bids = new PlayerScores();
+            this.stage.turnOrder = new SeatRotation((this.stage.round.getDealer() + 1) % 4);
+            this.stage.trick = new Trick((this.stage.round.getDealer() + 1) % 4);
+            this.stage.tricksWon = new PlayerScores();
             // The 0.3 s delay matches the highlight fade.
             Timer.schedule(new ResolveTurnTask(this.stage), 0.3f);
         }

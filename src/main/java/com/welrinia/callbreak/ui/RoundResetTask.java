@@ -22,7 +22,7 @@ final class RoundResetTask extends Timer.Task {
             this.stage.fadeImages[i].addAction(Actions.alpha(0.0f, 0.3f));
         }
         // After the last round the scoreboard stays open.
-        if (this.stage.scores.getRoundNumber() < 5) {
+        if (this.stage.round.getRoundNumber() < 5) {
             this.stage.scoreBoard.hide();
         }
         this.stage.startBidding();

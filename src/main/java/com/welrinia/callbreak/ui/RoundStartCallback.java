@@ -12,8 +12,8 @@ final class RoundStartCallback implements DoneCallback {
     @Override
     public final void run() {
         // Bidding opens with the seat after the dealer, so dealer 3 wraps to seat 0.
-        this.stage.roundState = new TurnTracker((this.stage.scores.getDealer() + 1) % 4);
-        this.stage.bidDialog = new BidPanel(this.stage.roundState);
+        this.stage.bidding = new TurnTracker((this.stage.round.getDealer() + 1) % 4);
+        this.stage.bidDialog = new BidPanel(this.stage.bidding);
         this.stage.addActor(this.stage.bidDialog);
         // The new bid panel was added on top, so an open menu is raised above it again.
         if (this.stage.menuPanel.isShown()) {

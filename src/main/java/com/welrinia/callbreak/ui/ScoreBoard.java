@@ -29,7 +29,7 @@ public final class ScoreBoard extends Group {
     final Camera camera;
     final SpriteBatch batch;
     Round round;
-    private ScoreHistory tracker;
+    private ScoreHistory history;
     private TextLabel[][] scoreCells;
     private TextLabel[] totalCells;
 
@@ -39,7 +39,7 @@ public final class ScoreBoard extends Group {
         camera = cameraRef;
         batch = batchRef;
         round = roundRef;
-        tracker = new ScoreHistory();
+        history = new ScoreHistory();
 
         // Rows are indexed by round.getRoundNumber(), so the round number must be within 0..4
         // whenever a row is written.
@@ -90,7 +90,7 @@ public final class ScoreBoard extends Group {
         String[] winners = {"Winner", "Second", " Third", " Forth"};
         Color[] colors = {Color.WHITE, Color.WHITE, Color.WHITE, Color.WHITE};
         int[] ranks = new int[4];
-        PlayerScores score = tracker.totalScores();
+        PlayerScores score = history.totalScores();
         ArrayList<Integer> t = new ArrayList<>();
         ArrayList<Integer> keys = new ArrayList<>();
 
@@ -126,7 +126,7 @@ public final class ScoreBoard extends Group {
         // relies on that offset.
         if(!this.shown) {
             this.toFront();
-            PlayerScores total = tracker.totalScores();
+            PlayerScores total = history.totalScores();
             for (int i = 0; i < 4; i++) {
                 totalCells[i].setText("" + total.getScore(i));
             }
@@ -153,7 +153,7 @@ public final class ScoreBoard extends Group {
 
     public final void addRound(PlayerScores ps) {
         // History is updated first, so the totals read below already include this round.
-        tracker.addRound(ps);
+        history.addRound(ps);
         int i;
 
         for(i = 0; i < 4; i++) {
@@ -166,7 +166,7 @@ public final class ScoreBoard extends Group {
             }
         }
 
-        PlayerScores total = tracker.totalScores();
+        PlayerScores total = history.totalScores();
         for (i = 0; i < 4; i++) {
             totalCells[i].setText("" + total.getScore(i));
         }

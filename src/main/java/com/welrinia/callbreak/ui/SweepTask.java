@@ -12,14 +12,14 @@ import com.welrinia.callbreak.game.Table;
  */
 final class SweepTask extends Task {
     private Round round;
-    final Board deck;
-    final Table game;
+    final Board board;
+    final Table table;
     final DoneCallback doneCallback;
 
-    SweepTask(CardLayer cardsLayer, Round roundRef, Board cardsActor, Table gameRef, DoneCallback callback) {
+    SweepTask(CardLayer cardsLayer, Round roundRef, Board boardRef, Table tableRef, DoneCallback callback) {
         round = roundRef;
-        deck = cardsActor;
-        game = gameRef;
+        board = boardRef;
+        table = tableRef;
         doneCallback = callback;
     }
 
@@ -29,27 +29,27 @@ final class SweepTask extends Task {
         // outside 0..3 moves nothing, but the chain still goes on.
         switch (round.getDealer()) {
             case 0:
-                deck.getCard(0, 0).addAction(Actions.moveTo(-960, 203, 0.5f));
+                board.getCard(0, 0).addAction(Actions.moveTo(-960, 203, 0.5f));
                 for (int i = 1; i < 52; i++)
-                    deck.getCard(i % 4, i / 4).setPosition(-960, 203);
+                    board.getCard(i % 4, i / 4).setPosition(-960, 203);
                 break;
 
             case 1:
-                deck.getCard(0, 0).addAction(Actions.moveTo(430, -540, 0.5f));
+                board.getCard(0, 0).addAction(Actions.moveTo(430, -540, 0.5f));
                 for (int i = 1; i < 52; i++)
-                    deck.getCard(i % 4, i / 4).setPosition(430, -540);
+                    board.getCard(i % 4, i / 4).setPosition(430, -540);
                 break;
 
             case 2:
-                deck.getCard(0, 0).addAction(Actions.moveTo(960, 203, 0.5f));
+                board.getCard(0, 0).addAction(Actions.moveTo(960, 203, 0.5f));
                 for (int i = 1; i < 52; i++)
-                    deck.getCard(i % 4, i / 4).setPosition(960, 203);
+                    board.getCard(i % 4, i / 4).setPosition(960, 203);
                 break;
 
             case 3:
-                deck.getCard(0, 0).addAction(Actions.moveTo(430, 540, 0.5f));
+                board.getCard(0, 0).addAction(Actions.moveTo(430, 540, 0.5f));
                 for (int i = 1; i < 52; i++)
-                    deck.getCard(i % 4, i / 4).setPosition(430, 540);
+                    board.getCard(i % 4, i / 4).setPosition(430, 540);
                 break;
         }
 

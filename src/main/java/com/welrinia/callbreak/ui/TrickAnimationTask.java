@@ -14,14 +14,14 @@ final class TrickAnimationTask extends Timer.Task {
 
     @Override
     public final void run() {
-        int winner = this.callback.stage.scoreState.winnerSeat();
-        // Tricks won are counted in the bids field, and the green label shows the new total.
-        this.callback.stage.bids.incrementTricks(winner);
-        this.callback.stage.wonLabels[winner].setText("" + this.callback.stage.bids.getIntScore(winner));
+        int winner = this.callback.stage.trick.winnerSeat();
+        // Tricks won are counted in tricksWon, and the green label shows the new total.
+        this.callback.stage.tricksWon.incrementTricks(winner);
+        this.callback.stage.wonLabels[winner].setText("" + this.callback.stage.tricksWon.getIntScore(winner));
         for (int i = 0; i < 4; i++) {
             // Each card's target and final angle depend on its current rotation. The rotation is
             // compared exactly, so any unlisted angle falls to the last branch.
-            CardActor card = this.callback.stage.scoreState.getSprite(i);
+            CardActor card = this.callback.stage.trick.getSprite(i);
             switch (winner) {
                 // Left seat: cards end at 90 off the left edge. The last branch turns to -90 and
                 // aims higher, at (-150, 320).

@@ -14,7 +14,7 @@ final class TrickCallback implements ActionCallback {
 
     @Override
     public final void onDone() {
-        this.stage.trickView.playCard(this.stage.turnOrder, this.stage.scoreState);
+        this.stage.board.playCard(this.stage.turnOrder, this.stage.trick);
         this.stage.turnOrder.advance();
         // The 0.7 s pause keeps the last card visible before the next turn or the sweep.
         if (this.stage.turnOrder.getTurns() < 4) {

@@ -19,9 +19,9 @@ final class TurnAdvanceTask extends Timer.Task {
     @Override
     public final void run() {
         // Card indices are normalized after the sweep and before the new trick starts.
-        this.animation.callback.stage.cardDeck.normalizeIndices(this.animation.callback.stage.trickView);
+        this.animation.callback.stage.table.normalizeIndices(this.animation.callback.stage.board);
         this.animation.callback.stage.turnOrder = new SeatRotation(this.winner);
-        this.animation.callback.stage.scoreState = new Trick(this.winner);
+        this.animation.callback.stage.trick = new Trick(this.winner);
         Timer.schedule(new TurnResumeTask(this), 0.7f);
     }
 }

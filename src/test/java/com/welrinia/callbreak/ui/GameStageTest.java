@@ -84,21 +84,21 @@ public class GameStageTest {
 		waitForDeal();
 		headless.run(() -> {
 			for (int j = 0; j < 13; j++) {
-				CardActor sprite = stage.trickView.getCard(1, j);
-				com.welrinia.callbreak.game.Card card = stage.cardDeck.getCard(1, j);
+				CardActor sprite = stage.board.getCard(1, j);
+				com.welrinia.callbreak.game.Card card = stage.table.getCard(1, j);
 				assertSame(Assets.instance.cardTextures[card.getSuit()][card.getRank()], texture(sprite));
 				assertEquals(j * 71.5f, sprite.getX(), 0.01f);
 				assertEquals(-20f, sprite.getY(), 0.01f);
 				if (j > 0) {
-					assertTrue(card.getCardId() < stage.cardDeck.getCard(1, j - 1).getCardId());
+					assertTrue(card.getCardId() < stage.table.getCard(1, j - 1).getCardId());
 				}
 				for (int seat : new int[] {0, 2, 3}) {
-					assertSame(Assets.instance.cardBack, texture(stage.trickView.getCard(seat, j)));
-					assertEquals(0.8f, stage.trickView.getCard(seat, j).getScaleX(), 0.01f);
+					assertSame(Assets.instance.cardBack, texture(stage.board.getCard(seat, j)));
+					assertEquals(0.8f, stage.board.getCard(seat, j).getScaleX(), 0.01f);
 				}
 			}
-			assertEquals(0, stage.scores.getDealer());
-			assertEquals(1, stage.roundState.getLeader());
+			assertEquals(0, stage.round.getDealer());
+			assertEquals(1, stage.bidding.getLeader());
 		});
 	}
 
@@ -112,17 +112,17 @@ public class GameStageTest {
 		headless.run(() -> {
 			assertSame(Assets.instance.numberButtons[0][0], texture(stage.bidDialog.numberImages[0]));
 			assertSame(Assets.instance.numberButtons[2][1], texture(stage.bidDialog.numberImages[2]));
-			assertEquals(0, stage.roundState.getTurnCount());
+			assertEquals(0, stage.bidding.getTurnCount());
 		});
 		headless.tap(480, 167);
-		headless.waitUntil("four bids", () -> stage.roundState.getTurnCount() == 4);
+		headless.waitUntil("four bids", () -> stage.bidding.getTurnCount() == 4);
 		headless.waitUntil("play", () -> "Your Turn".equals(text(stage.messageLabel)));
 		headless.waitUntil("the highlights", () -> stage.fadeImages[0].getColor().a == 1f);
 
 		headless.run(() -> {
 			assertEquals("3", text(stage.bidLabels[1]));
 			for (int seat = 0; seat < 4; seat++) {
-				String bid = seat == 1 ? "3" : "" + stage.cardDeck.estimateBid(seat);
+				String bid = seat == 1 ? "3" : "" + stage.table.estimateBid(seat);
 				assertEquals(bid, text(stage.bidLabels[seat]));
 				assertEquals(bid, cell(0, seat));
 				assertEquals(1f, stage.fadeImages[seat].getColor().a, 0f);
@@ -135,9 +135,9 @@ public class GameStageTest {
 	@Test
 	public void youPlayByDraggingThenTheBotsAndTheWinnerLeads() {
 		bidAndWaitForYourLead();
-		List<CardActor> hand = headless.call(() -> new ArrayList<>(stage.trickView.getPile(1)));
-		com.welrinia.callbreak.game.Card second = headless.call(() -> stage.cardDeck.getCard(1, 1));
-		Trick first = headless.call(() -> stage.scoreState);
+		List<CardActor> hand = headless.call(() -> new ArrayList<>(stage.board.getPile(1)));
+		com.welrinia.callbreak.game.Card second = headless.call(() -> stage.table.getCard(1, 1));
+		Trick first = headless.call(() -> stage.trick);
 
 		// Held short of y=30, the first card drops back when released.
 		headless.run(() -> headless.input().touchDown(35, 535, 0, Input.Buttons.LEFT));
@@ -153,7 +153,7 @@ public class GameStageTest {
 			assertSame(hand.get(1), first.getSprite(0));
 			assertEquals(Touchable.disabled, hand.get(1).getTouchable());
 		});
-		headless.waitUntil("the next trick", () -> stage.scoreState != first);
+		headless.waitUntil("the next trick", () -> stage.trick != first);
 
 		headless.run(() -> {
 			assertEquals(4, first.getCardCount());
@@ -163,23 +163,23 @@ public class GameStageTest {
 			assertEquals(0, stage.turnOrder.getTurns());
 			// Every hand closed its gap, in the game and on the table alike.
 			for (int seat = 0; seat < 4; seat++) {
-				assertEquals(11, stage.cardDeck.getCard(seat, 11).getIndex());
-				assertEquals(11, stage.trickView.getCard(seat, 11).getCardIndex());
+				assertEquals(11, stage.table.getCard(seat, 11).getIndex());
+				assertEquals(11, stage.board.getCard(seat, 11).getCardIndex());
 			}
 		});
-		headless.waitUntil("the trick counted", () -> stage.scores.getTrickCount() == 1);
+		headless.waitUntil("the trick counted", () -> stage.round.getTrickCount() == 1);
 	}
 
 	/** Sets the bids and tricks won, then runs the trick chain's last step after the 13th trick. */
 	private void scoreRound(int[] bids, int[] won) {
 		headless.run(() -> {
-			stage.roundState = new TurnTracker(0);
+			stage.bidding = new TurnTracker(0);
 			for (int seat = 0; seat < 4; seat++) {
-				stage.roundState.setCount(seat, bids[seat] - 1);
+				stage.bidding.setCount(seat, bids[seat] - 1);
 			}
-			stage.bids = new PlayerScores(won[0], won[1], won[2], won[3]);
+			stage.tricksWon = new PlayerScores(won[0], won[1], won[2], won[3]);
 			for (int trick = 0; trick < 12; trick++) {
-				stage.scores.nextTrick();
+				stage.round.nextTrick();
 			}
 			new TurnResumeTask(new TurnAdvanceTask(new TrickAnimationTask(new TrickCallback(stage)), 0)).run();
 		});
@@ -238,19 +238,19 @@ public class GameStageTest {
 			assertEquals("3.2", text(totals[0]));
 			assertEquals("-2.0", text(totals[1]));
 			assertTrue(stage.scoreBoard.shown);
-			assertEquals(1, stage.scores.getRoundNumber());
+			assertEquals(1, stage.round.getRoundNumber());
 		});
 		headless.waitUntil("the reset", () -> stage.handView != firstHand);
 		headless.run(() -> {
 			assertEquals("", text(stage.bidLabels[0]));
 			assertFalse(stage.scoreBoard.shown);
-			assertEquals(0, stage.scores.getTrickCount());
-			assertEquals(1, stage.scores.getDealer());
+			assertEquals(0, stage.round.getTrickCount());
+			assertEquals(1, stage.round.getDealer());
 		});
 		// Dealer 1 deals, so the seat after it bids first, a bot.
-		headless.waitUntil("the next deal", () -> stage.roundState.getLeader() != 0 || stage.roundState.getTurnCount() > 0);
+		headless.waitUntil("the next deal", () -> stage.bidding.getLeader() != 0 || stage.bidding.getTurnCount() > 0);
 		// Seat 2 opened the bidding, whichever seat bids now.
-		headless.run(() -> assertEquals(2, (stage.roundState.getLeader() - stage.roundState.getTurnCount() + 4) % 4));
+		headless.run(() -> assertEquals(2, (stage.bidding.getLeader() - stage.bidding.getTurnCount() + 4) % 4));
 	}
 
 	@Test
@@ -258,7 +258,7 @@ public class GameStageTest {
 		bidAndWaitForYourLead();
 		headless.run(() -> {
 			for (int round = 0; round < 4; round++) {
-				stage.scores.nextRound();
+				stage.round.nextRound();
 			}
 		});
 		scoreRound(new int[] {2, 3, 4, 1}, new int[] {2, 5, 3, 3});
@@ -278,7 +278,7 @@ public class GameStageTest {
 		HeadlessGame.pause(3.5f);
 		headless.run(() -> {
 			assertTrue(stage.scoreBoard.shown);
-			assertEquals(5, stage.scores.getRoundNumber());
+			assertEquals(5, stage.round.getRoundNumber());
 		});
 		headless.tap(752, 500);
 		headless.waitUntil("the menu", () -> headless.screen() instanceof MenuScreen);
