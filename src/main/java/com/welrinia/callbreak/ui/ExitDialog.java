@@ -34,7 +34,7 @@ public final class ExitDialog extends Group {
         temp = new Image(Assets.instance.cancelButton);
         temp.setPosition(-710, 150);
         temp.setTouchable(Touchable.enabled);
-        temp.addListener(new OwnerReturnListener(this, temp));
+        temp.addListener(new CancelListener(this, temp));
         addActor(temp);
 
         temp = new Image(Assets.instance.exitButton);

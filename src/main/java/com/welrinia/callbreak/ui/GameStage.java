@@ -51,7 +51,7 @@ public final class GameStage extends Stage {
         Image scoreButton = new Image(Assets.instance.scoreImage);
         scoreButton.setPosition(10f, 465f);
         scoreButton.setTouchable(Touchable.enabled);
-        scoreButton.addListener(new BidButtonListener(this, scoreButton));
+        scoreButton.addListener(new ScoreButtonListener(this, scoreButton));
         this.addActor(scoreButton);
         // Must exist before startBidding, which reads it.
         this.round = new Round();
@@ -120,11 +120,11 @@ public final class GameStage extends Stage {
     }
 
     /**
-     * bidDialog must already be set. Each call asks one seat, and RoundEndCallback runs after that
+     * bidDialog must already be set. Each call asks one seat, and BidDoneCallback runs after that
      * bid.
      */
     final void requestBid() {
-        this.bidDialog.show(this.table, new RoundEndCallback(this));
+        this.bidDialog.show(this.table, new BidDoneCallback(this));
     }
 
     /**

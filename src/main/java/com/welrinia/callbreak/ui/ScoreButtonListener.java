@@ -7,11 +7,11 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 /**
  * Handler for the score icon: toggles only the scoreboard and leaves the menu as it is.
  */
-final class BidButtonListener extends InputListener {
+final class ScoreButtonListener extends InputListener {
     private GameStage stage;
     private Image button;
 
-    BidButtonListener(GameStage stage, Image button) {
+    ScoreButtonListener(GameStage stage, Image button) {
         this.stage = stage;
         this.button = button;
     }

@@ -7,11 +7,11 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 /**
  * Toggles the exit dialog when a touch is released over the dialog's button.
  */
-final class OwnerReturnListener extends InputListener {
-    private ExitDialog screen;
+final class CancelListener extends InputListener {
+    private ExitDialog dialog;
     private Image button;
 
-    OwnerReturnListener(ExitDialog screen, Image button) { this.screen = screen; this.button = button; }
+    CancelListener(ExitDialog dialog, Image button) { this.dialog = dialog; this.button = button; }
 
     /**
      * Returning true claims the pointer, so this listener also receives the matching touchUp.
@@ -26,7 +26,7 @@ final class OwnerReturnListener extends InputListener {
         // The hit test adds 960 to the button's X. It therefore matches a button drawn 960 units
         // to the right of its own X. Touches exactly on an edge miss.
         if (event.getStageX() > this.button.getX() + 960f && event.getStageX() < this.button.getX() + this.button.getWidth() + 960f && event.getStageY() > this.button.getY() && event.getStageY() < this.button.getY() + this.button.getHeight()) {
-            screen.toggle();
+            dialog.toggle();
         }
     }
 }

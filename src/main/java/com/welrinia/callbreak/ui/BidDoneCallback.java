@@ -10,10 +10,10 @@ import com.welrinia.callbreak.game.Trick;
  * Runs after each bid. It shows the bid, then asks the next seat, or starts trick play once four
  * have bid.
  */
-final class RoundEndCallback implements BidCallback {
+final class BidDoneCallback implements BidCallback {
     private GameStage stage;
 
-    RoundEndCallback(GameStage stage) {
+    BidDoneCallback(GameStage stage) {
         this.stage = stage;
     }
 
