@@ -6,13 +6,13 @@ public final class Card {
     private int index;
 
     /**
-     * The index set here is i / 4; Table overwrites it after dealing.
+     * The index set here is position / 4; Table overwrites it after dealing.
      */
-    public Card(int i, int j, int i1) {
-        i /= 4;
-        index = i;
-        suit = j;
-        rank = i1;
+    public Card(int position, int suit, int rank) {
+        position /= 4;
+        index = position;
+        this.suit = suit;
+        this.rank = rank;
     }
 
     public final int getSuit() {
@@ -23,8 +23,8 @@ public final class Card {
         return rank;
     }
 
-    public final void setIndex(int i) {
-        index = i;
+    public final void setIndex(int index) {
+        this.index = index;
     }
 
     public final int getIndex() {

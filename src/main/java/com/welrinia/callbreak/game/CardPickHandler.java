@@ -12,25 +12,25 @@ final class CardPickHandler implements CardPickListener {
     private Board board;
     private ActionCallback turnSink;
 
-    CardPickHandler(Table table2, Trick trick1, Board deck, ActionCallback actioncallback) {
-        turnSink = actioncallback;
-        trick = trick1;
-        table = table2;
-        board = deck;
+    CardPickHandler(Table tableRef, Trick trickRef, Board boardRef, ActionCallback callback) {
+        turnSink = callback;
+        trick = trickRef;
+        table = tableRef;
+        board = boardRef;
     }
 
     @Override
-    public final void onPick(int i) {
-        // Reads the card before removing it; removing first would put a different card at position
-        // i.
-        trick.addCard((Card) table.hands[1].get(i));
-        table.hands[1].remove(i);
-        ArrayList arraylist = board.getPile(1);
+    public final void onPick(int position) {
+        // Reads the card before removing it; removing first would put a different card at that
+        // position.
+        trick.addCard((Card) table.hands[1].get(position));
+        table.hands[1].remove(position);
+        ArrayList pile = board.getPile(1);
         // Every actor except the picked one is retired with its position and 13 minus the pile
         // size.
-        for (int j = 0; j < arraylist.size(); j++) {
-            if (j != i) {
-                ((CardActor) arraylist.get(j)).retire(j, 13 - arraylist.size());
+        for (int j = 0; j < pile.size(); j++) {
+            if (j != position) {
+                ((CardActor) pile.get(j)).retire(j, 13 - pile.size());
             }
         }
 

@@ -2,7 +2,7 @@ package com.welrinia.callbreak.game;
 
 public interface CardPickListener {
 	/**
-	 * i is the picked card's position in seat 1's hand.
+	 * position is the picked card's position in seat 1's hand.
 	 */
-	void onPick(int i);
+	void onPick(int position);
 }

@@ -9,9 +9,9 @@ public final class Deck {
     public Deck() {
         for (int i = 0; i < 52; i++) {
             // Suit 0..3 and rank 0..12, e.g. i = 27 gives suit 2, rank 1.
-            int k = i / 13;
-            int l = i % 13;
-            cards.add(new Card(i, k, l));
+            int suit = i / 13;
+            int rank = i % 13;
+            cards.add(new Card(i, suit, rank));
         }
 
         Collections.shuffle(cards);
@@ -21,12 +21,12 @@ public final class Deck {
      * Takes the first 13 cards; four calls empty the deck and a fifth throws.
      */
     public final ArrayList dealHand() {
-        ArrayList arraylist = new ArrayList();
+        ArrayList hand = new ArrayList();
         for (int i = 0; i < 13; i++) {
-            arraylist.add(cards.get(0));
+            hand.add(cards.get(0));
             cards.remove(0);
         }
 
-        return arraylist;
+        return hand;
     }
 }

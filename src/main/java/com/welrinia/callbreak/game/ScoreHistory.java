@@ -15,27 +15,27 @@ public final class ScoreHistory {
      * With no rounds, every total is zero.
      */
     public final PlayerScores totalScores() {
-        float[] f = (new float[]{
+        float[] sums = new float[]{
                 0.0F, 0.0F, 0.0F, 0.0F
-        });
+        };
         for (int i = 0; i < rounds.size(); i++) {
-            f[0] += ((PlayerScores) rounds.get(i)).getScore(0);
-            f[1] += ((PlayerScores) rounds.get(i)).getScore(1);
-            f[2] += ((PlayerScores) rounds.get(i)).getScore(2);
-            f[3] += ((PlayerScores) rounds.get(i)).getScore(3);
+            sums[0] += ((PlayerScores) rounds.get(i)).getScore(0);
+            sums[1] += ((PlayerScores) rounds.get(i)).getScore(1);
+            sums[2] += ((PlayerScores) rounds.get(i)).getScore(2);
+            sums[3] += ((PlayerScores) rounds.get(i)).getScore(3);
         }
-        int j = (int) Math.floor(Math.round(f[0] * 100F) / 10F);
-        float f1 = (float) j / 10F;
-        j = (int) Math.floor(Math.round(f[1] * 100F) / 10F);
-        float f2 = (float) j / 10F;
-        j = (int) Math.floor(Math.round(f[2] * 100F) / 10F);
-        float f3 = (float) j / 10F;
-        j = (int) Math.floor(Math.round(f[3] * 100F) / 10F);
-        float f4 = (float) j / 10F;
-        return new PlayerScores(f1, f2, f3, f4);
+        int tenths = (int) Math.floor(Math.round(sums[0] * 100F) / 10F);
+        float seat0 = tenths / 10F;
+        tenths = (int) Math.floor(Math.round(sums[1] * 100F) / 10F);
+        float seat1 = tenths / 10F;
+        tenths = (int) Math.floor(Math.round(sums[2] * 100F) / 10F);
+        float seat2 = tenths / 10F;
+        tenths = (int) Math.floor(Math.round(sums[3] * 100F) / 10F);
+        float seat3 = tenths / 10F;
+        return new PlayerScores(seat0, seat1, seat2, seat3);
     }
 
-    public final void addRound(PlayerScores playerscores) {
-        rounds.add(playerscores);
+    public final void addRound(PlayerScores scores) {
+        rounds.add(scores);
     }
 }

@@ -4,8 +4,8 @@ public final class SeatRotation {
     private int seat;
     private int turns;
 
-    public SeatRotation(int i) {
-        seat = i;
+    public SeatRotation(int seat) {
+        this.seat = seat;
         turns = 0;
     }
 

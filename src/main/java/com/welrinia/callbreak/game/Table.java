@@ -30,160 +30,153 @@ public final class Table {
     private static int highestLeadValue(Trick trick) {
         // Needs at least one card in the trick. Example: a lead-suit 12 loses to a trump of rank
         // 0, worth 13. On a trump lead the first branch scores trumps at plain rank.
-        int i = trick.getCard(0).getSuit();
-        int j = 0;
+        int leadSuit = trick.getCard(0).getSuit();
+        int highest = 0;
         for (int k = 0; k < trick.getCardCount(); k++) {
-            if (i == trick.getCard(k).getSuit() && j < trick.getCard(k).getRank()) {
-                j = trick.getCard(k).getRank();
-            } else if (trick.getCard(k).getSuit() == GameConstants.trumpSuit && j < trick.getCard(k).getRank() + 13) {
-                j = trick.getCard(k).getRank() + 13;
+            if (leadSuit == trick.getCard(k).getSuit() && highest < trick.getCard(k).getRank()) {
+                highest = trick.getCard(k).getRank();
+            } else if (trick.getCard(k).getSuit() == GameConstants.trumpSuit && highest < trick.getCard(k).getRank() + 13) {
+                highest = trick.getCard(k).getRank() + 13;
             }
         }
-        return j;
+        return highest;
     }
 
     /**
-     * Always scans seat 1's hand, whatever i is; returns positions of lead-suit cards.
+     * Always scans seat 1's hand, whatever seat is; returns positions of lead-suit cards.
      */
-    private ArrayList leadSuitSeats(Trick trick, int i) {
-        ArrayList arraylist = new ArrayList();
-        int j = trick.getCard(0).getSuit();
+    private ArrayList leadSuitPositions(Trick trick, int seat) {
+        ArrayList positions = new ArrayList();
+        int leadSuit = trick.getCard(0).getSuit();
         for (int k = 0; k < hands[1].size(); k++) {
-            if (j == ((Card) this.hands[1].get(k)).getSuit()) {
-                arraylist.add(Integer.valueOf(k));
+            if (leadSuit == ((Card) this.hands[1].get(k)).getSuit()) {
+                positions.add(Integer.valueOf(k));
             }
         }
-        return arraylist;
+        return positions;
     }
 
     /**
      * Insertion sort by card id, highest first: suit 3 comes first, and higher ranks come first
      * within a suit.
      */
-    private static ArrayList sortByValueDesc(ArrayList arraylist) {
-        for (int i = 0; i < arraylist.size(); i++) {
-            Card card = (Card) arraylist.get(i);
-            arraylist.remove(i);
+    private static ArrayList sortByValueDesc(ArrayList cards) {
+        for (int i = 0; i < cards.size(); i++) {
+            Card card = (Card) cards.get(i);
+            cards.remove(i);
             int j;
             // Stops at the first equal or larger id, so equal ids keep their order.
-            for (j = i; j > 0 && card.getCardId() > ((Card) arraylist.get(j - 1)).getCardId(); j--) ;
-            arraylist.add(j, card);
+            for (j = i; j > 0 && card.getCardId() > ((Card) cards.get(j - 1)).getCardId(); j--) ;
+            cards.add(j, card);
         }
 
-        return arraylist;
+        return cards;
     }
 
     private boolean canBeatWithLeadSuit(int i, Trick trick) {
-        boolean flag = false;
-        int j = highestLeadValue(trick);
+        int highest = highestLeadValue(trick);
         // Above 12 means a trump has cut a non-trump lead, so no lead-suit card can win.
-        if (j <= 12) {
-            int k = trick.getCard(0).getSuit();
+        if (highest <= 12) {
+            int leadSuit = trick.getCard(0).getSuit();
             for (int l = 0; l < hands[i].size(); l++) {
-                if (k == ((Card) hands[i].get(l)).getSuit() && j < ((Card) hands[i].get(l)).getRank()) {
+                if (leadSuit == ((Card) hands[i].get(l)).getSuit() && highest < ((Card) hands[i].get(l)).getRank()) {
                     return true;
                 }
             }
         }
-        return flag;
+        return false;
     }
 
     /**
      * Seat 1 only: positions of trumps whose rank + 13 exceeds the current winning value.
      */
-    private ArrayList trumpSeatsBeating(Trick trick, int i) {
-        ArrayList arraylist = new ArrayList();
-        int j = highestLeadValue(trick);
-        int k = GameConstants.trumpSuit;
+    private ArrayList beatingTrumpPositions(Trick trick, int seat) {
+        ArrayList positions = new ArrayList();
+        int highest = highestLeadValue(trick);
+        int trumpSuit = GameConstants.trumpSuit;
         for (int l = 0; l < hands[1].size(); l++) {
-            if (k == ((Card) hands[1].get(l)).getSuit() && j < ((Card) hands[1].get(l)).getRank() + 13) {
-                arraylist.add(Integer.valueOf(l));
+            if (trumpSuit == ((Card) hands[1].get(l)).getSuit() && highest < ((Card) hands[1].get(l)).getRank() + 13) {
+                positions.add(Integer.valueOf(l));
             }
         }
-        return arraylist;
+        return positions;
     }
 
     /**
      * Positions in seat 1's hand that are absent from the list; playTurn dims these.
      */
-    private ArrayList missingSeats(ArrayList arraylist) {
-        ArrayList arraylist1 = new ArrayList();
+    private ArrayList otherPositions(ArrayList positions) {
+        ArrayList others = new ArrayList();
         for (int i = 0; i < hands[1].size(); i++) {
-            boolean flag = false;
-            for (int j = 0; j < arraylist.size(); j++) {
-                if (((Integer) arraylist.get(j)).intValue() != i) continue;
-                flag = true;
+            boolean listed = false;
+            for (int j = 0; j < positions.size(); j++) {
+                if (((Integer) positions.get(j)).intValue() != i) continue;
+                listed = true;
                 break;
             }
-            if (!flag) {
-                arraylist1.add(Integer.valueOf(i));
+            if (!listed) {
+                others.add(Integer.valueOf(i));
             }
         }
-        return arraylist1;
+        return others;
     }
 
     private boolean hasTrump(int i) {
-        boolean flag = false;
         for (int j = 0; j < hands[i].size(); j++) {
             if (((Card) hands[i].get(j)).getSuit() == GameConstants.trumpSuit) {
-                flag = true;
-                break;
+                return true;
             }
         }
 
-        return flag;
+        return false;
     }
 
     /**
      * Each ace counts one trick, every three jacks, queens or kings one, every five trumps one.
      * For example, 6 trumps, 1 ace and 4 of those ranks give 3.
      */
-    public final int estimateBid(int i) {
-        int j = 0;
-        int k = 0;
-        int l = 0;
-        for (int i1 = 0; i1 < hands[i].size(); i1++) {
-            Card card = (Card) hands[i].get(i1);
+    public final int estimateBid(int seat) {
+        int faces = 0;
+        int aces = 0;
+        int trumps = 0;
+        for (int position = 0; position < hands[seat].size(); position++) {
+            Card card = (Card) hands[seat].get(position);
             if (card.getSuit() == GameConstants.trumpSuit) {
-                l++;
+                trumps++;
             }
             if (card.getRank() == GameConstants.rankAce) {
-                k++;
+                aces++;
             } else if (card.getRank() == GameConstants.rankKing || card.getRank() == GameConstants.rankQueen || card.getRank() == GameConstants.rankJack) {
-                j++;
+                faces++;
             }
         }
 
-        int j1 = 0 + l / 5 + k + j / 3;
+        int bid = trumps / 5 + aces + faces / 3;
         // A bid is never zero.
-        if (j1 == 0) {
-            j1 = 1;
+        if (bid == 0) {
+            bid = 1;
         }
-        return j1;
+        return bid;
     }
 
     private boolean hasSuit(int i, int j) {
-        boolean flag = false;
         for (int k = 0; k < hands[i].size(); k++) {
             if (j == ((Card) hands[i].get(k)).getSuit()) {
-                flag = true;
-                break;
+                return true;
             }
         }
-        return flag;
+        return false;
     }
 
     private boolean canTrumpBeat(int i, Trick trick) {
-        boolean flag = false;
-        int j = highestLeadValue(trick);
-        int k = GameConstants.trumpSuit;
+        int highest = highestLeadValue(trick);
+        int trumpSuit = GameConstants.trumpSuit;
         for (int l = 0; l < hands[i].size(); l++) {
-            if (k == ((Card) hands[i].get(l)).getSuit() && j < ((Card) hands[i].get(l)).getRank() + 13) {
-                flag = true;
-                break;
+            if (trumpSuit == ((Card) hands[i].get(l)).getSuit() && highest < ((Card) hands[i].get(l)).getRank() + 13) {
+                return true;
             }
         }
-        return flag;
+        return false;
     }
 
     /**
@@ -203,8 +196,8 @@ public final class Table {
         return card;
     }
 
-    public final Card getCard(int i, int j) {
-        return (Card) hands[i].get(j);
+    public final Card getCard(int seat, int position) {
+        return (Card) hands[seat].get(position);
     }
 
     /**
@@ -243,47 +236,47 @@ public final class Table {
                 }
 
             } else {
-                ArrayList arraylist;
+                ArrayList playable;
                 // Must follow suit, and must beat the current winner when a lead-suit card can.
                 if (hasSuit(seatrotation.getSeat(), trick.getCard(0).getSuit())) {
                     if (canBeatWithLeadSuit(seatrotation.getSeat(), trick)) {
-                        arraylist = new ArrayList();
-                        int j = highestLeadValue(trick);
-                        int k = trick.getCard(0).getSuit();
+                        playable = new ArrayList();
+                        int highest = highestLeadValue(trick);
+                        int leadSuit = trick.getCard(0).getSuit();
                         for (int l = 0; l < hands[1].size(); l++) {
-                            if (k == ((Card) hands[1].get(l)).getSuit() && j < ((Card) hands[1].get(l)).getRank()) {
-                                arraylist.add(Integer.valueOf(l));
+                            if (leadSuit == ((Card) hands[1].get(l)).getSuit() && highest < ((Card) hands[1].get(l)).getRank()) {
+                                playable.add(Integer.valueOf(l));
                             }
                         }
                     } else {
-                        arraylist = leadSuitSeats(trick, 1);
+                        playable = leadSuitPositions(trick, 1);
                     }
                 } else if (trick.getCard(0).getSuit() != GameConstants.trumpSuit && hasTrump(seatrotation.getSeat())) {
                     if (canTrumpBeat(seatrotation.getSeat(), trick)) {
-                        arraylist = trumpSeatsBeating(trick, 1);
+                        playable = beatingTrumpPositions(trick, 1);
                     } else {
-                        arraylist = new ArrayList();
+                        playable = new ArrayList();
                     }
                 } else {
-                    arraylist = new ArrayList();
+                    playable = new ArrayList();
                 }
-                ArrayList arraylist1 = missingSeats(arraylist);
-                Gdx.app.log("Size", (new StringBuilder()).append(arraylist.size()).append("").toString());
+                ArrayList blocked = otherPositions(playable);
+                Gdx.app.log("Size", (new StringBuilder()).append(playable.size()).append("").toString());
                 int i;
                 // An empty list means no restriction, so every card is draggable and none is
                 // dimmed.
-                if (arraylist.size() == 0) {
+                if (playable.size() == 0) {
                     for (i = 0; i < hands[1].size(); i++) {
                         deck.getCard(1, i).enableDrag(cardpickhandler);
                     }
                 } else {
-                    for (int j1 = 0; j1 < arraylist.size(); j1++) {
-                        deck.getCard(1, ((Integer) arraylist.get(j1)).intValue()).enableDrag(cardpickhandler);
+                    for (int j = 0; j < playable.size(); j++) {
+                        deck.getCard(1, ((Integer) playable.get(j)).intValue()).enableDrag(cardpickhandler);
                     }
 
                     // Cards that may not be played are lowered and dimmed.
-                    for (i = 0; i < arraylist1.size(); i++) {
-                        CardActor card = deck.getCard(1, ((Integer) arraylist1.get(i)).intValue());
+                    for (i = 0; i < blocked.size(); i++) {
+                        CardActor card = deck.getCard(1, ((Integer) blocked.get(i)).intValue());
                         card.addAction(Actions.parallel(Actions.moveTo(card.getX(), -40F, 0.3F), Actions.alpha(0.5F, 0.3F)));
                     }
 
@@ -293,78 +286,78 @@ public final class Table {
             if (seatrotation.getTurns() == 0) {
                 // Leads the highest rank. Scanning from the end with a strict comparison sends
                 // ties to the higher position, which holds the lower suit.
-                int l1 = seatrotation.getSeat();
-                int l2 = hands[l1].size() - 1;
-                int j3 = ((Card) hands[l1].get(l2)).getRank();
-                for (int i4 = hands[l1].size() - 2; i4 >= 0; i4--) {
-                    if (((Card) hands[l1].get(i4)).getRank() > j3) {
-                        j3 = ((Card) hands[l1].get(i4)).getRank();
-                        l2 = i4;
+                int seat = seatrotation.getSeat();
+                int best = hands[seat].size() - 1;
+                int bestRank = ((Card) hands[seat].get(best)).getRank();
+                for (int k = hands[seat].size() - 2; k >= 0; k--) {
+                    if (((Card) hands[seat].get(k)).getRank() > bestRank) {
+                        bestRank = ((Card) hands[seat].get(k)).getRank();
+                        best = k;
                     }
                 }
 
-                Card card2 = (Card) hands[l1].get(l2);
-                hands[l1].remove(l2);
-                trick.addCard(card2);
+                Card led = (Card) hands[seat].get(best);
+                hands[seat].remove(best);
+                trick.addCard(led);
             } else if (hasSuit(seatrotation.getSeat(), trick.getCard(0).getSuit())) {
                 if (canBeatWithLeadSuit(seatrotation.getSeat(), trick)) {
-                    Card card = null;
-                    int i2 = seatrotation.getSeat();
-                    int i3 = highestLeadValue(trick);
-                    int j4 = trick.getCard(0).getSuit();
+                    Card winning = null;
+                    int seat = seatrotation.getSeat();
+                    int highest = highestLeadValue(trick);
+                    int leadSuit = trick.getCard(0).getSuit();
                     // Sorted high to low, so this takes the highest lead-suit card that wins.
-                    for (int k4 = 0; k4 < hands[i2].size(); k4++) {
-                        if (j4 == ((Card) hands[i2].get(k4)).getSuit() && i3 < ((Card) hands[i2].get(k4)).getRank()) {
-                            card = (Card) hands[i2].get(k4);
-                            hands[i2].remove(k4);
+                    for (int k = 0; k < hands[seat].size(); k++) {
+                        if (leadSuit == ((Card) hands[seat].get(k)).getSuit() && highest < ((Card) hands[seat].get(k)).getRank()) {
+                            winning = (Card) hands[seat].get(k);
+                            hands[seat].remove(k);
                             break;
                         }
                     }
 
-                    trick.addCard(card);
+                    trick.addCard(winning);
                 } else {
                     // No lead-suit card can win, so the lowest one is shed.
-                    Card card1 = takeCardOfSuit(seatrotation.getSeat(), trick.getCard(0).getSuit());
-                    trick.addCard(card1);
+                    Card lowest = takeCardOfSuit(seatrotation.getSeat(), trick.getCard(0).getSuit());
+                    trick.addCard(lowest);
                 }
             } else {
-                Card card3;
+                Card shed;
                 if (hasTrump(seatrotation.getSeat())) {
                     if (canTrumpBeat(seatrotation.getSeat(), trick)) {
-                        Card card4 = null;
-                        int j2 = seatrotation.getSeat();
-                        int j3 = highestLeadValue(trick);
+                        Card trump = null;
+                        int seat = seatrotation.getSeat();
+                        int highest = highestLeadValue(trick);
                         // Takes the highest trump that wins.
-                        for (int k4 = 0; k4 < hands[j2].size(); k4++) {
-                            if (((Card) hands[j2].get(k4)).getSuit() == GameConstants.trumpSuit && j3 < ((Card) hands[j2].get(k4)).getRank() + 13) {
-                                card4 = (Card) hands[j2].get(k4);
-                                hands[j2].remove(k4);
+                        for (int k = 0; k < hands[seat].size(); k++) {
+                            if (((Card) hands[seat].get(k)).getSuit() == GameConstants.trumpSuit && highest < ((Card) hands[seat].get(k)).getRank() + 13) {
+                                trump = (Card) hands[seat].get(k);
+                                hands[seat].remove(k);
                                 break;
                             }
                         }
 
-                        trick.addCard(card4);
+                        trick.addCard(trump);
                     } else {
                         // No trump can win, so the lowest trump is given up.
-                        card3 = takeCardOfSuit(seatrotation.getSeat(), GameConstants.trumpSuit);
-                        trick.addCard(card3);
+                        shed = takeCardOfSuit(seatrotation.getSeat(), GameConstants.trumpSuit);
+                        trick.addCard(shed);
                     }
                 } else {
                     // Holding neither the lead suit nor trumps: discards the lowest rank, ties
                     // going to the lower suit.
-                    int k2 = seatrotation.getSeat();
-                    int k3 = hands[k2].size() - 1;
-                    int k4 = ((Card) hands[k2].get(k3)).getRank();
-                    for (int l4 = hands[k2].size() - 2; l4 >= 0; l4--) {
-                        if (((Card) hands[k2].get(l4)).getRank() < k4) {
-                            k4 = ((Card) hands[k2].get(l4)).getRank();
-                            k3 = l4;
+                    int seat = seatrotation.getSeat();
+                    int lowest = hands[seat].size() - 1;
+                    int lowestRank = ((Card) hands[seat].get(lowest)).getRank();
+                    for (int l = hands[seat].size() - 2; l >= 0; l--) {
+                        if (((Card) hands[seat].get(l)).getRank() < lowestRank) {
+                            lowestRank = ((Card) hands[seat].get(l)).getRank();
+                            lowest = l;
                         }
                     }
 
-                    card3 = (Card) hands[k2].get(k3);
-                    hands[k2].remove(k3);
-                    trick.addCard(card3);
+                    shed = (Card) hands[seat].get(lowest);
+                    hands[seat].remove(lowest);
+                    trick.addCard(shed);
                 }
             }
             actioncallback.onDone();

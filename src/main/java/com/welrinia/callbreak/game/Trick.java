@@ -11,12 +11,12 @@ public final class Trick {
     private int leadSeat;
 
     /**
-     * i is the seat that played the first card; card l comes from seat (i + l) % 4.
+     * leadSeat played the first card; card l comes from seat (leadSeat + l) % 4.
      */
-    public Trick(int i) {
+    public Trick(int leadSeat) {
         cards = new ArrayList(4);
         sprites = new ArrayList(4);
-        leadSeat = i;
+        this.leadSeat = leadSeat;
     }
 
     public final CardActor getLastSprite() {
@@ -24,8 +24,8 @@ public final class Trick {
         return (CardActor) sprites.get(sprites.size() - 1);
     }
 
-    public final CardActor getSprite(int i) {
-        return (CardActor) sprites.get(i);
+    public final CardActor getSprite(int index) {
+        return (CardActor) sprites.get(index);
     }
 
     public final void addSprite(CardActor card) {
@@ -40,8 +40,8 @@ public final class Trick {
         return (Card) cards.get(cards.size() - 1);
     }
 
-    public final Card getCard(int i) {
-        return (Card) cards.get(i);
+    public final Card getCard(int index) {
+        return (Card) cards.get(index);
     }
 
 
@@ -50,27 +50,27 @@ public final class Trick {
     }
 
     /**
-     * With k starting at -1, the lead card is always the first winner. Off-suit trumps on a
+     * With highest starting at -1, the lead card is always the first winner. Off-suit trumps on a
      * non-trump lead score rank + 13, so they beat every lead-suit card.
      */
     public final int winnerSeat() {
-        int i = ((Card) cards.get(0)).getSuit();
-        int j = 0;
-        int k = -1;
+        int leadSuit = ((Card) cards.get(0)).getSuit();
+        int winner = 0;
+        int highest = -1;
         for (int l = 0; l < cards.size(); l++) {
-            if (i == ((Card) cards.get(l)).getSuit()) {
-                if (k < ((Card) cards.get(l)).getRank()) {
-                    k = ((Card) cards.get(l)).getRank();
+            if (leadSuit == ((Card) cards.get(l)).getSuit()) {
+                if (highest < ((Card) cards.get(l)).getRank()) {
+                    highest = ((Card) cards.get(l)).getRank();
                     // E.g. leadSeat 3 and l = 2 give seat 1.
-                    j = (leadSeat + l) % 4;
+                    winner = (leadSeat + l) % 4;
                 }
-            } else if (((Card) cards.get(l)).getSuit() == GameConstants.trumpSuit && k < ((Card) cards.get(l)).getRank() + 13) {
-                k = ((Card) cards.get(l)).getRank() + 13;
-                j = (leadSeat + l) % 4;
+            } else if (((Card) cards.get(l)).getSuit() == GameConstants.trumpSuit && highest < ((Card) cards.get(l)).getRank() + 13) {
+                highest = ((Card) cards.get(l)).getRank() + 13;
+                winner = (leadSeat + l) % 4;
             }
         }
 
-        Gdx.app.log((new StringBuilder()).append("Winner ").append(j).toString(), (new StringBuilder()).append("Card Value").append(k).toString());
-        return j;
+        Gdx.app.log((new StringBuilder()).append("Winner ").append(winner).toString(), (new StringBuilder()).append("Card Value").append(highest).toString());
+        return winner;
     }
 }

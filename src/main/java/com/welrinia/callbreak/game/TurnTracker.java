@@ -1,21 +1,21 @@
 package com.welrinia.callbreak.game;
 
 /**
- * Tracks the leading seat, a count of advances and one stored count per seat.
+ * Tracks the leading seat, a count of advances and one bid per seat.
  */
 public final class TurnTracker {
     private int leader;
     private int turnCount;
-    private int[] cardCounts = new int[4];
+    private int[] bids = new int[4];
 
-    public TurnTracker(int i) {
-        leader = i;
+    public TurnTracker(int leader) {
+        this.leader = leader;
         turnCount = 0;
     }
 
 
-    public final int getCount(int i) {
-        return cardCounts[i];
+    public final int getCount(int seat) {
+        return bids[seat];
     }
 
     public final int getLeader() {
@@ -32,8 +32,8 @@ public final class TurnTracker {
         turnCount = turnCount + 1;
     }
 
-    public final void setCount(int i, int j) {
-        // Stores one more than given, so getCount(i) returns j + 1.
-        cardCounts[i] = j + 1;
+    public final void setCount(int seat, int index) {
+        // Stores one more than given, so getCount(seat) returns index + 1.
+        bids[seat] = index + 1;
     }
 }
