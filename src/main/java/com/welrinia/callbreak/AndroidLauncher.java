@@ -34,7 +34,7 @@ public class AndroidLauncher extends AndroidApplication implements AdPlatform {
 			// The game may call this from its render thread, so the work is posted to the UI
 			// thread.
 			runOnUiThread(new InterstitialRunnable(this));
-		}catch(Exception i){}
+		}catch(Exception e){}
 	}
 	
 	@Override
@@ -47,7 +47,7 @@ public class AndroidLauncher extends AndroidApplication implements AdPlatform {
 	public final void loadInterstitial() {
 		try{
 			runOnUiThread(new LoadAdRunnable(this));
-		}catch(Exception i){}
+		}catch(Exception e){}
 	}
 	
 	@Override
@@ -83,10 +83,9 @@ public class AndroidLauncher extends AndroidApplication implements AdPlatform {
 		setContentView(layout);
 		this.banner.a(new com.google.android.gms.ads.e().a());
 		
-		this.interstitial = new com.google.android.gms.ads.i(this);
+		this.interstitial = new i(this);
         this.interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        com.google.android.gms.ads.d_2 adRequest2 = new com.google.android.gms.ads.e().a();
-        this.interstitial.a(adRequest2);
+        this.interstitial.a(new com.google.android.gms.ads.e().a());
         
         new FlurryAgent.Builder()
         .withLogEnabled(false)

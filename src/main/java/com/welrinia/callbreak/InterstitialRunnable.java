@@ -14,8 +14,7 @@ final class InterstitialRunnable implements Runnable {
 		if (this.launcher.interstitial.a()) {
 			this.launcher.interstitial.b();
 		} else {
-			com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.e().a();
-			this.launcher.interstitial.a(adRequest);
+			this.launcher.interstitial.a(new com.google.android.gms.ads.e().a());
 		}
 	}
 }

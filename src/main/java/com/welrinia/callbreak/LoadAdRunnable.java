@@ -13,7 +13,6 @@ final class LoadAdRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.e().a();
-		this.launcher.interstitial.a(adRequest);
+		this.launcher.interstitial.a(new com.google.android.gms.ads.e().a());
 	}
 }

@@ -9,8 +9,7 @@ public final class Card {
      * The index set here is position / 4; Table overwrites it after dealing.
      */
     public Card(int position, int suit, int rank) {
-        position /= 4;
-        index = position;
+        index = position / 4;
         this.suit = suit;
         this.rank = rank;
     }

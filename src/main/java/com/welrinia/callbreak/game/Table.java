@@ -50,7 +50,7 @@ public final class Table {
         int leadSuit = trick.getCard(0).getSuit();
         for (int k = 0; k < hands[1].size(); k++) {
             if (leadSuit == ((Card) this.hands[1].get(k)).getSuit()) {
-                positions.add(Integer.valueOf(k));
+                positions.add(k);
             }
         }
         return positions;
@@ -96,7 +96,7 @@ public final class Table {
         int trumpSuit = GameConstants.trumpSuit;
         for (int l = 0; l < hands[1].size(); l++) {
             if (trumpSuit == ((Card) hands[1].get(l)).getSuit() && highest < ((Card) hands[1].get(l)).getRank() + 13) {
-                positions.add(Integer.valueOf(l));
+                positions.add(l);
             }
         }
         return positions;
@@ -115,7 +115,7 @@ public final class Table {
                 break;
             }
             if (!listed) {
-                others.add(Integer.valueOf(i));
+                others.add(i);
             }
         }
         return others;
@@ -245,7 +245,7 @@ public final class Table {
                         int leadSuit = trick.getCard(0).getSuit();
                         for (int l = 0; l < hands[1].size(); l++) {
                             if (leadSuit == ((Card) hands[1].get(l)).getSuit() && highest < ((Card) hands[1].get(l)).getRank()) {
-                                playable.add(Integer.valueOf(l));
+                                playable.add(l);
                             }
                         }
                     } else {
@@ -261,7 +261,7 @@ public final class Table {
                     playable = new ArrayList();
                 }
                 ArrayList blocked = otherPositions(playable);
-                Gdx.app.log("Size", (new StringBuilder()).append(playable.size()).append("").toString());
+                Gdx.app.log("Size", "" + playable.size());
                 int i;
                 // An empty list means no restriction, so every card is draggable and none is
                 // dimmed.

@@ -70,7 +70,7 @@ public final class Trick {
             }
         }
 
-        Gdx.app.log((new StringBuilder()).append("Winner ").append(winner).toString(), (new StringBuilder()).append("Card Value").append(highest).toString());
+        Gdx.app.log("Winner " + winner, "Card Value" + highest);
         return winner;
     }
 }

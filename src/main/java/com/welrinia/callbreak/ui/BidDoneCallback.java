@@ -33,7 +33,6 @@ final class BidDoneCallback implements BidCallback {
         } else {
             BidPanel bidPanel = this.stage.bidDialog;
             bidPanel.clearListeners();
-            bidPanel.clearListeners();
             bidPanel.remove();
             bidPanel.clear();
             // The four bids become a scoreboard row, and tricksWon starts again at zero.

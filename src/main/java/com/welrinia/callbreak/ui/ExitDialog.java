@@ -10,7 +10,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 
 import com.welrinia.callbreak.CallBreakGame;
-import com.welrinia.callbreak.ui.TextLabel;
 
 /**
  * Confirmation panel whose children sit left of its own origin, so it starts off-screen.

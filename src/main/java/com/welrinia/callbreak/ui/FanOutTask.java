@@ -38,24 +38,24 @@ final class FanOutTask extends Task {
                 case 0:
                     // Card i starts after i*0.1 s, so the last one (i=51) starts at 5.1 s and
                     // lands at 5.2 s.
-                    card.addAction(Actions.sequence(Actions.delay((i) * 0.1f),
+                    card.addAction(Actions.sequence(Actions.delay(i * 0.1f),
                             Actions.parallel(Actions.moveTo(17, 203, 0.1f), Actions.rotateTo(angle -
                                     90, 0.1f))));
                     break;
 
                 case 1:
-                    card.addAction(Actions.sequence(Actions.delay((i) * 0.1f),
+                    card.addAction(Actions.sequence(Actions.delay(i * 0.1f),
                             Actions.parallel(Actions.moveTo(430, 1, 0.1f), Actions.rotateTo(angle, 0.1f))));
                     break;
 
                 case 2:
-                    card.addAction(Actions.sequence(Actions.delay((i) * 0.1f),
+                    card.addAction(Actions.sequence(Actions.delay(i * 0.1f),
                             Actions.parallel(Actions.moveTo(843, 203, 0.1f), Actions.rotateTo(angle +
                                     90, 0.1f))));
                     break;
 
                 case 3:
-                    card.addAction(Actions.sequence(Actions.delay((i) * 0.1f),
+                    card.addAction(Actions.sequence(Actions.delay(i * 0.1f),
                             Actions.parallel(Actions.moveTo(430, 405, 0.1f), Actions.rotateTo(angle + 180, 0.1f))));
                     break;
             }

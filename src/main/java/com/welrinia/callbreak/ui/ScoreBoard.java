@@ -11,7 +11,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 
 import com.welrinia.callbreak.CallBreakGame;
-import com.welrinia.callbreak.ui.TextLabel;
 import com.welrinia.callbreak.game.PlayerScores;
 import com.welrinia.callbreak.game.Round;
 import com.welrinia.callbreak.game.ScoreHistory;

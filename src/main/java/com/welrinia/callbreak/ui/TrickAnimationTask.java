@@ -77,7 +77,7 @@ final class TrickAnimationTask extends Timer.Task {
                     if (card.getRotation() == 0.0f) {
                         card.addAction(Actions.parallel(Actions.moveTo(430.0f, 550.0f, 0.7f)));
                         break;
-                    } else if (card.getRotation() != 90.0f && card.getRotation() == 180.0f) {
+                    } else if (card.getRotation() == 180.0f) {
                         card.addAction(Actions.parallel(Actions.moveTo(530.0f, 680.0f, 0.7f)));
                         break;
                     } else {
