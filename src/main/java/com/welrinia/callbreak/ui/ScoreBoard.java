@@ -49,25 +49,25 @@ public final class ScoreBoard extends Group {
         backgroundImage.setPosition(150, 545);
         addActor(backgroundImage);
 
-        Image scoreButton = new Image(Assets.instance.hideScoreButton);
-        scoreButton.setPosition(722, 870);
-        scoreButton.setTouchable(Touchable.enabled);
-        scoreButton.addListener(new ScoreBoardToggleListener(this, scoreButton));
+        Image hideButton = new Image(Assets.instance.hideScoreButton);
+        hideButton.setPosition(722, 870);
+        hideButton.setTouchable(Touchable.enabled);
+        hideButton.addListener(new ScoreBoardToggleListener(this, hideButton));
 
-        addActor(scoreButton);
+        addActor(hideButton);
         addActor(new TextLabel(420, 925, "Score Board", 24, Color.WHITE));
         addActor(new TextLabel(200, 880, "Khiladi-1", 24, Color.WHITE));
         addActor(new TextLabel(355, 880, "You", 24, Color.WHITE));
         addActor(new TextLabel(470, 880, "Khiladi-3", 24, Color.WHITE));
         addActor(new TextLabel(605, 880, "Khiladi-2", 24, Color.WHITE));
 
-        Image button = new Image(Assets.instance.lineImage);
-        button.setPosition(185, 853);
-        addActor(button);
+        Image headerLine = new Image(Assets.instance.lineImage);
+        headerLine.setPosition(185, 853);
+        addActor(headerLine);
 
-        Image button2 = new Image(Assets.instance.lineImage);
-        button2.setPosition(185, 663);
-        addActor(button2);
+        Image totalsLine = new Image(Assets.instance.lineImage);
+        totalsLine.setPosition(185, 663);
+        addActor(totalsLine);
 
         for(int i = 0; i < 5; i++) {
             for(int j = 0; j < 4; j++) {
@@ -90,29 +90,29 @@ public final class ScoreBoard extends Group {
         Color[] colors = {Color.WHITE, Color.WHITE, Color.WHITE, Color.WHITE};
         int[] ranks = new int[4];
         PlayerScores score = history.totalScores();
-        ArrayList<Integer> t = new ArrayList<>();
-        ArrayList<Integer> keys = new ArrayList<>();
+        ArrayList<Integer> totals = new ArrayList<>();
+        ArrayList<Integer> seats = new ArrayList<>();
 
         for(int i = 0; i < 4; i++) {
-            t.add(score.getIntScore(i));
-            keys.add(i);
+            totals.add(score.getIntScore(i));
+            seats.add(i);
         }
 
         // Repeatedly pick the highest remaining total and give that player the next rank.
         for(int i = 0; i < 4; i++) {
-            int jj = 0;
+            int best = 0;
             // The strict comparison keeps the earlier seat on a tie, so equal totals get
             // consecutive ranks in seat order.
-            for(int j = 1; j < t.size(); j++){
-                if(t.get(jj) < t.get(j))
-                    jj = j;
+            for(int j = 1; j < totals.size(); j++){
+                if(totals.get(best) < totals.get(j))
+                    best = j;
             }
 
-            ranks[keys.get(jj)] = i;
+            ranks[seats.get(best)] = i;
             // Removing the same index from both lists keeps each remaining total paired with its
             // seat.
-            t.remove(jj);
-            keys.remove(jj);
+            totals.remove(best);
+            seats.remove(best);
         }
         addActor(new TextLabel(200, 600, winners[ranks[0]], 26, colors[ranks[0]]));
         addActor(new TextLabel(335, 600, winners[ranks[1]], 26, colors[ranks[1]]));
@@ -159,9 +159,9 @@ public final class ScoreBoard extends Group {
             scoreCells[round.getRoundNumber()][i].setText(ps.getScore(i) + "");
             // A negative score gets a circle drawn 26 below its label, e.g. y=740 in row 2.
             if (ps.getIntScore(i) < 0) {
-                Image button2 = new Image(Assets.instance.circleImage);
-                button2.setPosition(225 + i * 135, 836 - 26 - 35 * round.getRoundNumber());
-                addActor(button2);
+                Image circle = new Image(Assets.instance.circleImage);
+                circle.setPosition(225 + i * 135, 836 - 26 - 35 * round.getRoundNumber());
+                addActor(circle);
             }
         }
 

@@ -13,11 +13,11 @@ import com.badlogic.gdx.utils.Timer;
 final class ScoreBoardToggleListener extends InputListener {
 
     private ScoreBoard scoreBoard;
-    private Image card;
+    private Image button;
 
-    ScoreBoardToggleListener(ScoreBoard ref, Image card) {
+    ScoreBoardToggleListener(ScoreBoard ref, Image button) {
         scoreBoard = ref;
-        this.card = card;
+        this.button = button;
     }
 
     @Override
@@ -31,8 +31,8 @@ final class ScoreBoardToggleListener extends InputListener {
         // The board is shifted down by |getY()|, which is 400 while shown, so the button's stage y
         // is its local y minus that. X is compared unshifted, which holds only while the board's x
         // is 0.
-        if (event.getStageX() > card.getX() && event.getStageX() < card.getX() + card.getWidth() &&
-                event.getStageY() > card.getY() - Math.abs(scoreBoard.getY()) && event.getStageY() < card.getY() - Math.abs(scoreBoard.getY()) + card.getHeight()) {
+        if (event.getStageX() > this.button.getX() && event.getStageX() < this.button.getX() + this.button.getWidth() &&
+                event.getStageY() > this.button.getY() - Math.abs(scoreBoard.getY()) && event.getStageY() < this.button.getY() - Math.abs(scoreBoard.getY()) + this.button.getHeight()) {
             // After the last round, closing the board moves on to the next game.
             if (scoreBoard.round.getRoundNumber() >= 5) {
                 if(scoreBoard.shown) {
