@@ -26,7 +26,7 @@ public final class GameStage extends Stage {
     Table table;
     Board board;
     SeatRotation turnOrder;
-    CardLayer handView;
+    CardLayer cardLayer;
     Trick trick;
     PlayerScores tricksWon;
     ExitDialog menuPanel;
@@ -114,8 +114,8 @@ public final class GameStage extends Stage {
         if (this.round.getRoundNumber() < 5) {
             this.table = new Table();
             this.board = new Board();
-            this.handView = new CardLayer(this.board, this.table, this.round, new RoundStartCallback(this));
-            this.addActor(this.handView);
+            this.cardLayer = new CardLayer(this.board, this.table, this.round, new RoundStartCallback(this));
+            this.addActor(this.cardLayer);
         }
     }
 

@@ -11,10 +11,10 @@ final class RoundResetTask extends Timer.Task {
     @Override
     public final void run() {
         // The finished hand's layer is emptied and detached before a new one is built.
-        CardLayer hand = this.stage.handView;
-        hand.clearChildren();
-        hand.clearActions();
-        hand.remove();
+        CardLayer layer = this.stage.cardLayer;
+        layer.clearChildren();
+        layer.clearActions();
+        layer.remove();
         for (int i = 0; i < 4; i++) {
             this.stage.bidLabels[i].setText("");
             this.stage.wonLabels[i].setText("");

@@ -223,7 +223,7 @@ public class GameStageTest {
 	@Test
 	public void roundScoresBidsAndTenthsThenTheNextDealerDeals() {
 		bidAndWaitForYourLead();
-		CardLayer firstHand = headless.call(() -> stage.handView);
+		CardLayer firstLayer = headless.call(() -> stage.cardLayer);
 		scoreRound(new int[] {3, 2, 4, 1}, new int[] {5, 1, 4, 0});
 
 		headless.run(() -> {
@@ -240,7 +240,7 @@ public class GameStageTest {
 			assertTrue(stage.scoreBoard.shown);
 			assertEquals(1, stage.round.getRoundNumber());
 		});
-		headless.waitUntil("the reset", () -> stage.handView != firstHand);
+		headless.waitUntil("the reset", () -> stage.cardLayer != firstLayer);
 		headless.run(() -> {
 			assertEquals("", text(stage.bidLabels[0]));
 			assertFalse(stage.scoreBoard.shown);
