@@ -27,12 +27,12 @@ public final class Board {
             piles[i % 4].add(new CardActor(i / 4, 430 + i * 0.15f, 203 - i * 0.15f));
     }
 
-    public final CardActor getCard(int pile, int j) {
-        return (CardActor) piles[pile].get(j);
+    public final CardActor getCard(int pile, int index) {
+        return (CardActor) piles[pile].get(index);
     }
 
-    public final ArrayList getPile(int i) {
-        return piles[i];
+    public final ArrayList getPile(int pile) {
+        return piles[pile];
     }
 
     public final void playCard(SeatRotation seat, Trick trick) {
